@@ -1,0 +1,24 @@
+package com.velverio.zhongchengshengbo.adapter;
+
+import android.support.v4.content.ContextCompat;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.velverio.zhongchengshengbo.R;
+import com.velverio.zhongchengshengbo.bean.TypeItemBean;
+
+public class Type1Adapter extends BaseQuickAdapter<TypeItemBean, BaseViewHolder> {
+    public Type1Adapter() {
+        super(R.layout.adapter_type);
+    }
+
+
+    @Override
+    protected void convert(BaseViewHolder helper, TypeItemBean item) {
+        helper.setText(R.id.tv_type_name, item.getTypeName());
+        helper.setTextColor(R.id.tv_type_name, ContextCompat.getColor(mContext, item.isCheck() ? R.color.colorTheme : R.color.colorBlack));
+        helper.setBackgroundColor(R.id.tv_type_name, ContextCompat.getColor(mContext, item.isCheck() ? R.color.colorWhite : R.color.c_f7f7f7));
+        helper.setBackgroundColor(R.id.ll_type_name, ContextCompat.getColor(mContext, (!item.isCheck()) ? R.color.c_f7f7f7 : R.color.colorWhite));
+
+    }
+}

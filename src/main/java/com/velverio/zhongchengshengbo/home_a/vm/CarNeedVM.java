@@ -1,0 +1,19 @@
+package com.velverio.zhongchengshengbo.home_a.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+public class CarNeedVM extends BaseViewModel<CarNeedVM> {
+    private int num;
+
+    @Bindable
+    public int getNum() {
+        return num;
+    }
+
+    public void setNum(int num) {
+        this.num = num;
+        notifyPropertyChanged(77);
+    }
+}

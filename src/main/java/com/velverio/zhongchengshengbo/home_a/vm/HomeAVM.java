@@ -1,0 +1,6 @@
+package com.velverio.zhongchengshengbo.home_a.vm;
+
+import kale.dbinding.BaseViewModel;
+
+public class HomeAVM extends BaseViewModel<HomeAVM> {
+}

@@ -1,0 +1,38 @@
+package com.velverio.zhongchengshengbo.home_d.p;
+
+import com.velverio.mylibrary.base.BasePresenter;
+import com.velverio.mylibrary.bean.PageData;
+import com.velverio.mylibrary.http.api.ResultSubscriber;
+import com.velverio.zhongchengshengbo.AuthManager;
+import com.velverio.zhongchengshengbo.api.Apis;
+import com.velverio.zhongchengshengbo.bean.CollectBean;
+import com.velverio.zhongchengshengbo.home_d.ui.FollowActivity;
+
+import kale.dbinding.BaseViewModel;
+
+public class FollowP extends BasePresenter<BaseViewModel, FollowActivity> {
+
+    public FollowP(FollowActivity view, BaseViewModel viewModel) {
+        super(view, viewModel);
+    }
+
+    @Override
+    public void initData() {
+        execute(Apis.getUserService().getCollect(
+                getView().page, 10, AuthManager.getUser().getUserId(), 1
+        ), new ResultSubscriber<PageData<CollectBean>>() {
+            @Override
+            protected void onOk(PageData<CollectBean> data) {
+                getView().setData(data.getRecords());
+            }
+
+            @Override
+            protected void onFinish() {
+                super.onFinish();
+                getView().onFinishLoad();
+            }
+        });
+    }
+
+
+}
