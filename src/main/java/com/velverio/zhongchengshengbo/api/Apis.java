@@ -11,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class Apis {
 
-    private static String URL = "http://203.0.113.10:8883/";
+    private static String URL = System.getProperty("apis.url", "http://203.0.113.10:8883/");
     public static String argeement_url=URL+"dictionary/noJwt/agreement";
 
     private static ApiHomeService homeService;

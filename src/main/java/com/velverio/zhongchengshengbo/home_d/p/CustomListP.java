@@ -26,7 +26,7 @@ public class CustomListP extends BasePresenter<BaseViewModel, CustomListFragment
     @Override
     public void initData() {
         execute(Apis.getApiNeedService().findDemandPage(
-                AuthManager.getUser().getShopId(), getView().page, 10
+                getView().page, 10, AuthManager.getUser().getShopId()
         ), new ResultSubscriber<PageData<NeedListBean>>(false) {
             @Override
             protected void onOk(PageData<NeedListBean> data) {

@@ -1,0 +1,24 @@
+package com.velverio.mylibrary.adapter;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+/**
+ * 描    述：持有item DataBinding对象的ViewHolder
+ */
+public class BindingViewHolder<B extends ViewDataBinding> extends BaseViewHolder {
+
+    private final B binding;
+
+    public BindingViewHolder(View view) {
+        super(view);
+        binding = DataBindingUtil.getBinding(view);
+    }
+
+    public B getBinding() {
+        return binding;
+    }
+}

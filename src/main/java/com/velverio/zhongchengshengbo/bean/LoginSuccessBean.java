@@ -1,0 +1,4 @@
+package com.velverio.zhongchengshengbo.bean;
+
+public class LoginSuccessBean {
+}

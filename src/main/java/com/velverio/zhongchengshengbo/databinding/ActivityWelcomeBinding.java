@@ -1,0 +1,54 @@
+package com.velverio.zhongchengshengbo.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.velverio.zhongchengshengbo.R;
+
+public abstract class ActivityWelcomeBinding extends ViewDataBinding {
+
+    protected ActivityWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead
+     */
+    @Deprecated
+    @NonNull
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, R.layout.activity_welcome, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater)} instead
+     */
+    @Deprecated
+    @NonNull
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, R.layout.activity_welcome, null, false, bindingComponent);
+    }
+    public static ActivityWelcomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #bind(View)} instead
+     */
+    @Deprecated
+    public static ActivityWelcomeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityWelcomeBinding)bind(bindingComponent, view, R.layout.activity_welcome);
+    }
+}

@@ -1,0 +1,129 @@
+package com.velverio.zhongchengshengbo.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.velverio.zhongchengshengbo.R;
+
+public class AdapterShopBindingImpl extends AdapterShopBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.velverio.mylibrary.utils.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+
+    public AdapterShopBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private AdapterShopBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.velverio.mylibrary.utils.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (76 == variableId) {
+            setData((com.velverio.zhongchengshengbo.bean.ShopStatisticsBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.velverio.zhongchengshengbo.bean.ShopStatisticsBean Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(76);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velverio.zhongchengshengbo.bean.ShopStatisticsBean data = mData;
+        java.lang.String dataShopHeadImg = null;
+        java.lang.String dataShopShopName = null;
+        java.lang.String dataShopAddress = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read (data.getShop() != null) ? (data.getShop().getHeadImg()) : (null)
+                    dataShopHeadImg = (data.getShop() != null) ? (data.getShop().getHeadImg()) : (null);
+                    // read (data.getShop() != null) ? (data.getShop().getShopName()) : (null)
+                    dataShopShopName = (data.getShop() != null) ? (data.getShop().getShopName()) : (null);
+                    // read (data.getShop() != null) ? (data.getShop().getAddress()) : (null)
+                    dataShopAddress = (data.getShop() != null) ? (data.getShop().getAddress()) : (null);
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.velverio.mylibrary.dbinding.ImageBindingAdapter.bindingImg(this.mboundView1, dataShopHeadImg, getDrawableFromResource(this.mboundView1, R.drawable.image_default));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataShopShopName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataShopAddress);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,65 @@
+package com.velverio.zhongchengshengbo.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.velverio.zhongchengshengbo.R;
+
+public abstract class FootAddOneBinding extends ViewDataBinding {
+
+    @NonNull
+    public final LinearLayout add;
+    @NonNull
+    public final RelativeLayout layout;
+
+    protected FootAddOneBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout add
+        , RelativeLayout layout
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.add = add;
+        this.layout = layout;
+    }
+
+    @NonNull
+    public static FootAddOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead
+     */
+    @Deprecated
+    @NonNull
+    public static FootAddOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<FootAddOneBinding>inflateInternal(inflater, R.layout.foot_add_one, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FootAddOneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater)} instead
+     */
+    @Deprecated
+    @NonNull
+    public static FootAddOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<FootAddOneBinding>inflateInternal(inflater, R.layout.foot_add_one, null, false, bindingComponent);
+    }
+    public static FootAddOneBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #bind(View)} instead
+     */
+    @Deprecated
+    public static FootAddOneBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (FootAddOneBinding)bind(bindingComponent, view, R.layout.foot_add_one);
+    }
+}

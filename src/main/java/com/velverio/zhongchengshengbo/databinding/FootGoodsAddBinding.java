@@ -1,0 +1,76 @@
+package com.velverio.zhongchengshengbo.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.velverio.zhongchengshengbo.R;
+import com.velverio.zhongchengshengbo.home_d.vm.AddGoodsVM;
+
+public abstract class FootGoodsAddBinding extends ViewDataBinding {
+
+    @NonNull
+    public final LinearLayout add;
+    @NonNull
+    public final RelativeLayout layout;
+
+    @Bindable
+    protected AddGoodsVM mModel;
+
+    protected FootGoodsAddBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout add
+        , RelativeLayout layout
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.add = add;
+        this.layout = layout;
+    }
+    public abstract void setModel(@Nullable AddGoodsVM Model);
+
+    @Nullable
+    public AddGoodsVM getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static FootGoodsAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead
+     */
+    @Deprecated
+    @NonNull
+    public static FootGoodsAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (FootGoodsAddBinding) ViewDataBinding.inflateInternal(inflater, R.layout.foot_goods_add, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FootGoodsAddBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater)} instead
+     */
+    @Deprecated
+    @NonNull
+    public static FootGoodsAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (FootGoodsAddBinding) ViewDataBinding.inflateInternal(inflater, R.layout.foot_goods_add, null, false, bindingComponent);
+    }
+    public static FootGoodsAddBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #bind(View)} instead
+     */
+    @Deprecated
+    public static FootGoodsAddBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (FootGoodsAddBinding)bind(bindingComponent, view, R.layout.foot_goods_add);
+    }
+}

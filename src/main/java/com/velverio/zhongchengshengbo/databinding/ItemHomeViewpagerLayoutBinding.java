@@ -1,0 +1,54 @@
+package com.velverio.zhongchengshengbo.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.velverio.zhongchengshengbo.R;
+
+public abstract class ItemHomeViewpagerLayoutBinding extends ViewDataBinding {
+
+    protected ItemHomeViewpagerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemHomeViewpagerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead
+     */
+    @Deprecated
+    @NonNull
+    public static ItemHomeViewpagerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemHomeViewpagerLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_viewpager_layout, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemHomeViewpagerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater)} instead
+     */
+    @Deprecated
+    @NonNull
+    public static ItemHomeViewpagerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemHomeViewpagerLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_viewpager_layout, null, false, bindingComponent);
+    }
+    public static ItemHomeViewpagerLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #bind(View)} instead
+     */
+    @Deprecated
+    public static ItemHomeViewpagerLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemHomeViewpagerLayoutBinding)bind(bindingComponent, view, R.layout.item_home_viewpager_layout);
+    }
+}

@@ -1,0 +1,4 @@
+package com.velverio.zhongchengshengbo.event;
+
+public class RefreshEvent {
+}

@@ -1,0 +1,87 @@
+package com.velverio.zhongchengshengbo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+
+import backend.Backend;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Test support: the backend stand-in, the launcher as Android starts it, and what a screen shows. */
+public class Screens {
+    private static Backend backend;
+
+    /** The backend stand-in on 127.0.0.1, shared by the tests of this JVM; the app is pointed at it. */
+    public static Backend backend() throws IOException {
+        if (backend == null) {
+            backend = new Backend().start(0);
+            System.setProperty("apis.url", backend.url());
+        }
+        return backend;
+    }
+
+    /** Starts the manifest's launcher activity, as Android does. */
+    public static Activity launch() throws IOException {
+        backend();
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return start(intent);
+    }
+
+    /** Starts the next activity of this app that the given one asked for, or returns null when it asked for none. */
+    public static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) {
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        return next == null ? null : start(next);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The texts (and the hints of empty fields) of the shown views, one a line. */
+    public static String text(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        text(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void text(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence shown = ((TextView) view).getText();
+            if (shown.length() == 0 && view instanceof EditText && ((EditText) view).getHint() != null) {
+                shown = "[" + ((EditText) view).getHint() + "]";
+            }
+            if (shown.length() > 0) {
+                out.append(shown).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                text(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
