@@ -79,14 +79,19 @@ public class Backend {
     private HttpServer server;
 
     public Backend() {
+        seed("seed.json");
+        Routes.register(this);
+    }
+
+    /** Adds the rows of a seed file (beside this class): {table: [row, ...], ...}. */
+    public void seed(String resource) {
         JsonObject seed = new JsonParser().parse(new InputStreamReader(
-                Backend.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+                Backend.class.getResourceAsStream(resource), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> table : seed.entrySet()) {
             for (JsonElement row : table.getValue().getAsJsonArray()) {
                 insert(table.getKey(), row.getAsJsonObject());
             }
         }
-        Routes.register(this);
     }
 
     /** Starts serving on 127.0.0.1 (port 0: any free port). */
@@ -106,7 +111,9 @@ public class Backend {
     }
 
     public void route(String path, Route route) {
-        routes.put(path, route);
+        if (routes.put(path, route) != null) {
+            throw new IllegalStateException("two routes for " + path);
+        }
     }
 
     // ---- the store ----

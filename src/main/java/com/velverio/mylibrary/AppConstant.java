@@ -13,7 +13,7 @@ public class AppConstant {
     /**
      * 图片地址前缀（上传后保存的是文件key）
      */
-    public static final String IMAGE_URL = "https://oss.example/image/";
+    public static final String IMAGE_URL = System.getProperty("oss.url", "https://oss.example/image/");
 
     /**
      * 本地图片缓存目录

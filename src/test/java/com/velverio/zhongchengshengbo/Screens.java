@@ -25,6 +25,7 @@ public class Screens {
         if (backend == null) {
             backend = new Backend().start(0);
             System.setProperty("apis.url", backend.url());
+            System.setProperty("oss.url", backend.url() + "oss/");
         }
         return backend;
     }
