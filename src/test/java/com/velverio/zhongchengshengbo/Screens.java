@@ -59,6 +59,19 @@ public class Screens {
         }
     }
 
+    /** Runs the main looper until the screen shows the text (the backend answers on other threads), for 5 s at most. */
+    public static String await(Activity activity, String shown) throws InterruptedException {
+        String text = "";
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            text = text(activity);
+            if (text.contains(shown)) {
+                return text;
+            }
+        }
+        throw new AssertionError("the screen does not show \"" + shown + "\" but:\n" + text);
+    }
+
     /** The texts (and the hints of empty fields) of the shown views, one a line. */
     public static String text(Activity activity) {
         StringBuilder out = new StringBuilder();

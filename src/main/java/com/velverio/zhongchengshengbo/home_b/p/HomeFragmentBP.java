@@ -27,6 +27,7 @@ public class HomeFragmentBP extends BasePresenter<HomeBVM, HomeFragmentB> {
     @Override
     public void initData() {
         getBanner();
+        getType();
         getSotre(0);
         getSotre(1);
     }
