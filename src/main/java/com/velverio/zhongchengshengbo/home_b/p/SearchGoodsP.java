@@ -39,7 +39,7 @@ public class SearchGoodsP extends BasePresenter<SearchGoodsVM, SearchGoodsActivi
     @Override
     public void initData() {
 
-        execute(Apis.getApiMerchantService().getGoods(getView().page, 10, getViewModel().getTree(), getViewModel().getSort(), getViewModel().getAdvanced() == 0 ? "" : getViewModel().getAdvanced() + "", getViewModel().getDelivery() == 0 ? "" : getViewModel().getDelivery() + "", getViewModel().getInvoice() == 0 ? "" : getViewModel().getInvoice() + "", 1, getViewModel().inputName, getViewModel().getMaxPrice(), getViewModel().getMinPrice()), new ResultSubscriber<PageData<BusinessBean>>(false) {
+        execute(Apis.getApiMerchantService().getGoods(getView().page, 10, getViewModel().getTree(), getViewModel().getSort(), getViewModel().getInvoice() == 0 ? "" : getViewModel().getInvoice() + "", getViewModel().getAdvanced() == 0 ? "" : getViewModel().getAdvanced() + "", getViewModel().getDelivery() == 0 ? "" : getViewModel().getDelivery() + "", 1, getViewModel().inputName, getViewModel().getMaxPrice(), getViewModel().getMinPrice()), new ResultSubscriber<PageData<BusinessBean>>(false) {
             @Override
             protected void onOk(PageData<BusinessBean> data) {
 

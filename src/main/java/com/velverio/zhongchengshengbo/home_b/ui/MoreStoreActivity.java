@@ -1,6 +1,7 @@
 package com.velverio.zhongchengshengbo.home_b.ui;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -116,7 +117,9 @@ public class MoreStoreActivity extends BaseSwipeActivity<ActivityStoreMoreBindin
             holder.getBinding().layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    toNewActivity(StoreHomeActivity.class);
+                    Intent intent = new Intent(mContext, StoreHomeActivity.class);
+                    intent.putExtra("type", item.getShopId());
+                    startActivity(intent);
                 }
             });
         }
