@@ -67,6 +67,15 @@ public class Backend {
         }
     }
 
+    /** A route's answer that is a web page: served as text/html, not in the Result form. */
+    public static class Html {
+        final String text;
+
+        public Html(String text) {
+            this.text = text;
+        }
+    }
+
     public interface Route {
         Object handle(Req req);
     }
@@ -223,6 +232,11 @@ public class Backend {
             Object data;
             synchronized (this) {
                 data = route.handle(req);
+            }
+            if (data instanceof Html) {
+                exchange.getResponseHeaders().add("Content-Type", "text/html;charset=UTF-8");
+                send(exchange, 200, ((Html) data).text.getBytes(StandardCharsets.UTF_8));
+                return;
             }
             result.addProperty("code", OK);
             result.addProperty("msg", "ok");

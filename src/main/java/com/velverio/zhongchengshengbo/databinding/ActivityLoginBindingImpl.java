@@ -22,30 +22,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     private final android.widget.LinearLayout mboundView0;
     // listeners
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
-    // Inverse Binding Event Handlers
-    private android.databinding.InverseBindingListener passwordandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of model.pwd
-            java.lang.String modelPwd = android.databinding.adapters.TextViewBindingAdapter.getTextString(password);
-            // model
-            com.velverio.zhongchengshengbo.login.vm.LoginVM model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = false;
-
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
-
-
-                model.setPwd(modelPwd);
-            }
-        }
-    };
-
     public ActivityLoginBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -74,7 +50,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -137,15 +113,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             }
             return true;
         }
-        else if (fieldId == 41) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
         else if (fieldId == 34) {
             synchronized(this) {
-                    mDirtyFlags |= 0x8L;
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -161,40 +131,26 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         }
         com.velverio.zhongchengshengbo.login.vm.LoginVM model = mModel;
         com.velverio.zhongchengshengbo.login.p.LoginP p = mP;
-        java.lang.String modelPwd = null;
         int modelPhoneViewVISIBLEViewGONE = 0;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
 
-        if ((dirtyFlags & 0x15L) != 0) {
-
-                // read model != null ? model.getPwd() : null
-                modelPwd = model != null ? model.getPwd() : null;
-        }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
 
                 // read (model != null && model.isPhone()) ? android.view.View.VISIBLE : android.view.View.GONE
                 modelPhoneViewVISIBLEViewGONE = (model != null && model.isPhone()) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
-        if ((dirtyFlags & 0x12L) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
 
                 if (p != null) {
                     // read p::onClick
                     pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
                 }
         }
-        if ((dirtyFlags & 0x15L) != 0) {
-
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.password, modelPwd);
-        }
-        if ((dirtyFlags & 0x10L) != 0) {
-
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.password, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordandroidTextAttrChanged);
-        }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
 
             this.tvCode.setVisibility(modelPhoneViewVISIBLEViewGONE);
         }
-        if ((dirtyFlags & 0x12L) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
 
             this.btnLogin.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
             this.tvCode.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
@@ -220,8 +176,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     /* flag mapping
         flag 0 (0x1L): model
         flag 1 (0x2L): p
-        flag 2 (0x4L): model.pwd
-        flag 3 (0x8L): model.phone
-        flag 4 (0x10L): null
+        flag 2 (0x4L): model.phone
+        flag 3 (0x8L): null
     flag mapping end*/
 }
