@@ -1,6 +1,7 @@
 package com.velverio.zhongchengshengbo.login;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -66,13 +67,15 @@ public class AccountTest {
     @Test
     public void job2and3_registerThenLogInWithThePassword() throws Exception {
         String phone = phone();
-        Activity register = next(Screens.follow(Screens.launch()), R.id.tv_register);
+        Activity first = Screens.follow(Screens.launch());
+        Activity register = next(first, R.id.tv_register);
         assertTrue(register instanceof RegisterActivity);
         type(register, R.id.et_username, phone);
         send(register);
         type(register, R.id.et_code, code(phone));
         type(register, R.id.et_password, "pw-" + phone);
         assertTrue(next(register, R.id.btn_sure) instanceof MainActivity);
+        assertTrue(first.isFinishing() && register.isFinishing());
         assertEquals(phone, AuthManager.getUser().getPhone());
         assertEquals(AuthManager.getUser().getUserId(), SPUtils.getInstance().getString("loginId"));
 
@@ -181,9 +184,7 @@ public class AccountTest {
     public void job9_aboutShowsTheVersionTheBackendHolds() throws Exception {
         Activity about = meItem(loggedIn(user("pw")), R.id.me_gywm);
         assertTrue(about instanceof AboutMeActivity);
-        String shown = Screens.text(about);
-        assertTrue(shown, shown.contains("V1.0"));
-        assertTrue(shown, shown.contains(dictionary("service_phone")));
+        assertTrue(Screens.await(about, dictionary("service_phone")).contains("V1.0"));
 
         JsonObject version = new JsonObject();
         version.addProperty("osType", 0);
@@ -201,6 +202,13 @@ public class AccountTest {
             Screens.backend().table("version").remove(version);
         }
         ConfirmDialog.dialog.dismiss();
+        assertEquals("已是最新版本", toast(about, R.id.about_version));
+
+        shadowOf(about.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        click(about, R.id.about_service);
+        ConfirmDialog.dialog.findViewById(com.velverio.mylibrary.R.id.tv_right).performClick();
+        Intent call = shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL + " tel:" + dictionary("service_phone"), call.getAction() + " " + call.getData());
 
         Activity h5 = next(about, R.id.about_agree);
         assertTrue(h5 instanceof H5Activity);
