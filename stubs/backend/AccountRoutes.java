@@ -122,7 +122,7 @@ class AccountRoutes {
     }
 
     /** The AuthResponse form: the user row without its password. */
-    private static JsonObject auth(JsonObject row) {
+    static JsonObject auth(JsonObject row) {
         JsonObject user = new JsonObject();
         for (Map.Entry<String, JsonElement> field : row.entrySet()) {
             if (!field.getKey().equals("password")) {

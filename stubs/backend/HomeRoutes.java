@@ -74,8 +74,7 @@ class HomeRoutes {
         b.route("user/getMeInfo", req -> {
             JsonObject user = b.byId("user", req.need("userId"));
             List<JsonObject> collects = b.find("collect", row -> user.get("userId").getAsString().equals(text(row, "userId")));
-            JsonObject me = new JsonObject();
-            me.add("user", user);
+            JsonObject me = AccountRoutes.auth(user);
             me.addProperty("collectCountTotal", collects.size());
             me.addProperty("collectCountShop", collects.stream().filter(row -> row.get("type").getAsInt() == 1).count());
             return me;
