@@ -20,11 +20,10 @@ class StoreRoutes {
     static void register(Backend b) {
         b.seed("seed-store.json");
 
-        // categories: type (stores) and goodsType (goods: category levels 1-3, then size types), children by parentId
+        // categories: type (stores) and goodsType (goods: category levels 1-3, then size types), children by parentId;
+        // NeedRoutes serves goodsType's children and the store labels
         b.route("shop/noJwt/getShopTypeByOne", req -> children(b, "type", req.need("typeId")));
-        b.route("shop/noJwt/getShopLable", req -> b.table("shopLable"));
         b.route("goods/noJwt/getGoodsTypeOne", req -> children(b, "goodsType", "0"));
-        b.route("goods/noJwt/getIndexTwoTypeByOneType", req -> children(b, "goodsType", req.get("typeId") == null ? "0" : req.get("typeId")));
 
         // a store's page
         b.route("shop/noJwt/getShopInfoForUser", req -> store(b, b.byId("shop", req.need("shopId")), req.get("userId")));

@@ -1,25 +1,43 @@
 package com.velverio.zhongchengshengbo;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.Marker;
 import com.google.gson.JsonObject;
+import com.velverio.mylibrary.ui.MyStarView;
 import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
+import com.velverio.zhongchengshengbo.home_a.ui.ComplainActivity;
 import com.velverio.zhongchengshengbo.home_a.ui.StoreHomeActivity;
+import com.shuyu.gsyvideoplayer.video.NormalGSYVideoPlayer;
 import com.velverio.zhongchengshengbo.home_b.ui.BusinessActivity;
+import com.velverio.zhongchengshengbo.home_b.ui.CartActivity;
+import com.velverio.zhongchengshengbo.home_b.ui.CreateOrderActivity;
+import com.velverio.zhongchengshengbo.home_b.ui.GoodsDetailActivity;
+import com.velverio.zhongchengshengbo.home_b.ui.LocActivity;
 import com.velverio.zhongchengshengbo.home_b.ui.MoreActivity;
 import com.velverio.zhongchengshengbo.home_b.ui.MoreStoreActivity;
 import com.velverio.zhongchengshengbo.home_b.ui.SearchGoodsActivity;
+import com.velverio.zhongchengshengbo.home_b.ui.VideoActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.AssessManagerActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.OrderActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
@@ -89,7 +107,7 @@ public class StoresTest {
         goods.addProperty("maxPrice", price);
         goods.addProperty("goodsDesc", "厂家直供，量大从优");
         goods.addProperty("goodsImg", "image/goods.png");
-        goods.addProperty("tree", "/1/2/3/");
+        goods.addProperty("tree", "/101/102/103/");
         goods.addProperty("treeName", "建筑材料/水泥/普通硅酸盐水泥");
         goods.addProperty("status", 1);
         backend.insert("goods", goods);
@@ -100,7 +118,7 @@ public class StoresTest {
             size.addProperty("shopId", shop.get("shopId").getAsString());
             size.addProperty("sizeName", goods.get("goodsName").getAsString() + " 袋装50kg");
             size.addProperty("price", price);
-            size.addProperty("sizeTypeId", 4);
+            size.addProperty("sizeTypeId", 104);
             backend.insert("goodsSize", size);
         }
         return goods;
@@ -138,11 +156,12 @@ public class StoresTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (view instanceof TextView && (((TextView) view).getText().toString().contains(text)
+                || view instanceof EditText && ((TextView) view).getText().length() == 0 && ("[" + ((EditText) view).getHint() + "]").equals(text))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -157,8 +176,24 @@ public class StoresTest {
     }
 
     static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        click(activity.findViewById(id));
+    }
+
+    static void click(View view) {
+        view.performClick();
         idle();
+    }
+
+    /** Runs the main looper until the condition holds, for 5 s at most. */
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+        }
+    }
+
+    static JsonObject cartOf(JsonObject goods) {
+        return backend.find("cart", row -> row.get("goodsId").getAsString().equals(goods.get("goodsId").getAsString())).get(0);
     }
 
     static void idle() {
@@ -257,5 +292,188 @@ public class StoresTest {
         Screens.await(again, shop.get("shopName").getAsString());
         ImageButton collect = again.findViewById(R.id.right_image_button);
         assertEquals(R.drawable.icon_colloct_true, shadowOf(collect.getDrawable()).getCreatedFromResId());
+    }
+
+    /** A goods item's page, from its store's page. */
+    static GoodsDetailActivity goodsPage(JsonObject shop, JsonObject goods) throws Exception {
+        StoreHomeActivity store = storePage(shop);
+        tap(store, goods.get("goodsName").getAsString());
+        return next(store, GoodsDetailActivity.class);
+    }
+
+    // job 36
+    @Test
+    public void aGoodsPageShowsItsSizeStoreAndVideo() throws Exception {
+        JsonObject shop = shop("视频建材");
+        JsonObject goods = goods(shop, "防水涂料", 1, "88");
+        goods.addProperty("video", "video/coating.mp4");
+        GoodsDetailActivity detail = goodsPage(shop, goods);
+        String shown = Screens.await(detail, goods.get("goodsName").getAsString() + " 袋装50kg");
+        assertTrue(shown.contains(shop.get("shopName").getAsString()));
+        assertTrue(shown.contains("厂家直供，量大从优"));
+        click(detail, R.id.tv_video);
+        VideoActivity video = next(detail, VideoActivity.class);
+        NormalGSYVideoPlayer player = video.findViewById(R.id.video);
+        assertEquals("https://media-assets.example/image/video/coating.mp4", player.getUrl());
+        assertEquals(NormalGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+    }
+
+    // job 37
+    @Test
+    public void collectingGoodsTogglesItsMark() throws Exception {
+        JsonObject shop = shop("收藏商品建材");
+        JsonObject goods = goods(shop, "石膏板", 1, "35");
+        GoodsDetailActivity detail = goodsPage(shop, goods);
+        Screens.await(detail, goods.get("goodsName").getAsString());
+        click(detail, R.id.collect);
+        Screens.await(detail, "已收藏");
+        Thread.sleep(500);
+        click(detail, R.id.collect);
+        assertFalse(Screens.await(detail, "收藏").contains("已收藏"));
+    }
+
+    // job 38
+    @Test
+    public void goodsAddedToTheCartShowThereWithTheirCount() throws Exception {
+        JsonObject shop = shop("购物车建材");
+        JsonObject goods = goods(shop, "瓷砖胶", 1, "25");
+        GoodsDetailActivity detail = goodsPage(shop, goods);
+        Screens.await(detail, goods.get("goodsName").getAsString());
+        click(detail, R.id.ll_size);
+        click(detail.sizeDialog.findViewById(R.id.add));
+        click(detail.sizeDialog.findViewById(R.id.button));
+        click(detail, R.id.tv_add_cart);
+        await(() -> "加入成功！".equals(ShadowToast.getTextOfLatestToast()));
+        TextView badge = detail.findViewById(R.id.tv_count);
+        await(() -> badge.getText().toString().equals("2"));
+        click(detail, R.id.iv_cart);
+        CartActivity cart = next(detail, CartActivity.class);
+        String shown = Screens.await(cart, goods.get("goodsName").getAsString());
+        assertTrue(shown.contains("50.0"));
+        click(cart.findViewById(R.id.iv_add));
+        await(() -> cartOf(goods).get("num").getAsInt() == 3);
+        Screens.await(cart, "75.0");
+    }
+
+    /** The user's default address, as entered on the address screens. */
+    static JsonObject address(JsonObject user) {
+        JsonObject address = new JsonObject();
+        address.addProperty("userId", user.get("userId").getAsString());
+        address.addProperty("name", "张工");
+        address.addProperty("phone", "13900001111");
+        address.addProperty("address", "高坪区江东北路8号工地");
+        address.addProperty("isDefault", 1);
+        backend.insert("address", address);
+        return address;
+    }
+
+    // job 39
+    @Test
+    public void anOrderFromTheCartShowsAmongTheBuyersOrders() throws Exception {
+        address(user);
+        JsonObject shop = shop("下单建材");
+        JsonObject goods = goods(shop, "水泥砂浆", 1, "18");
+        GoodsDetailActivity detail = goodsPage(shop, goods);
+        Screens.await(detail, goods.get("goodsName").getAsString());
+        click(detail, R.id.tv_add_cart);
+        await(() -> "加入成功！".equals(ShadowToast.getTextOfLatestToast()));
+        click(detail, R.id.iv_cart);
+        CartActivity cart = next(detail, CartActivity.class);
+        Screens.await(cart, goods.get("goodsName").getAsString());
+        click(cart, R.id.tv_submit);
+        CreateOrderActivity create = next(cart, CreateOrderActivity.class);
+        Screens.await(create, "高坪区江东北路8号工地");
+        click(create, R.id.bottom);
+        await(create::isFinishing);
+        assertEquals("创建成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(cart.isFinishing());
+        Activity main = main();
+        click(main, R.id.tab_d);
+        click(main, R.id.me_order);
+        OrderActivity orders = next(main, OrderActivity.class);
+        String shown = Screens.await(orders, goods.get("goodsName").getAsString());
+        assertTrue(shown.contains("待确认"));
+        assertTrue(backend.find("cart", row -> row.get("goodsId").getAsString().equals(goods.get("goodsId").getAsString())).isEmpty());
+    }
+
+    // job 40
+    @Test
+    public void aReviewShowsOnTheGoodsWithItsGrade() throws Exception {
+        JsonObject shop = shop("评价建材");
+        JsonObject goods = goods(shop, "外墙涂料", 1, "120");
+        JsonObject company = new JsonObject();
+        company.addProperty("companyName", "南充城建");
+        backend.insert("company", company);
+        JsonObject review = new JsonObject();
+        review.addProperty("userId", user.get("userId").getAsString());
+        review.addProperty("userType", 2);
+        review.addProperty("shopId", shop.get("shopId").getAsString());
+        review.addProperty("companyId", company.get("id").getAsString());
+        review.addProperty("goodsId", goods.get("goodsId").getAsString());
+        review.addProperty("zongNum", 4);
+        review.addProperty("content", "颜色均匀，送货及时" + System.nanoTime());
+        review.addProperty("createTime", "2026-12-01 10:00:00");
+        backend.insert("evaluate", review);
+        GoodsDetailActivity detail = goodsPage(shop, goods);
+        Screens.await(detail, review.get("content").getAsString());
+        click(detail.findViewById(R.id.assess_more));
+        AssessManagerActivity reviews = next(detail, AssessManagerActivity.class);
+        Screens.await(reviews, review.get("content").getAsString());
+        MyStarView star = reviews.findViewById(R.id.star);
+        assertEquals(4, star.getGrade());
+    }
+
+    // job 42
+    @Test
+    public void aComplaintAboutAStoreIsStored() throws Exception {
+        JsonObject shop = shop("延误建材");
+        StoreHomeActivity page = storePage(shop);
+        tap(page, "投诉");
+        ComplainActivity complain = next(page, ComplainActivity.class);
+        String content = "送货延误三天" + System.nanoTime();
+        ((EditText) find(complain.getWindow().getDecorView(), "[请输入投诉内容]" )).setText(content);
+        tap(complain, "提交");
+        await(complain::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        JsonObject stored = backend.find("complaint", row -> row.get("content").getAsString().equals(content)).get(0);
+        assertEquals(1, stored.get("type").getAsInt());
+        assertEquals(shop.get("shopId").getAsString(), stored.get("objId").getAsString());
+    }
+
+    // job 10
+    @Test
+    public void theShareDialogHandsTheLinkOn() throws Exception {
+        JsonObject shop = shop("分享建材");
+        JsonObject goods = goods(shop, "分享水泥", 1, "400");
+        GoodsDetailActivity detail = goodsPage(shop, goods);
+        Screens.await(detail, goods.get("goodsName").getAsString());
+        click(detail, R.id.right_image_button);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信");
+        Intent chooser = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("http://127.0.0.1/share"));
+    }
+
+    // job 43
+    @Test
+    public void theMapHoldsTheStoresPlaceAndNavigatesThere() throws Exception {
+        JsonObject shop = shop("地图建材");
+        PackageInfo baidu = new PackageInfo();
+        baidu.packageName = "com.baidu.BaiduMap";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(baidu);
+        StoreHomeActivity page = storePage(shop);
+        tap(page, "顺庆区建材路1号");
+        LocActivity map = next(page, LocActivity.class);
+        BaiduMap baiduMap = ((MapView) map.findViewById(R.id.iv_map)).getMap();
+        assertEquals(30.8, baiduMap.getMapStatus().target.latitude, 1e-9);
+        Marker marker = (Marker) baiduMap.getOverlays().get(0);
+        assertEquals(106.08, marker.getPosition().longitude, 1e-9);
+        baiduMap.performMarkerClick(marker);
+        idle();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "百度地图");
+        Intent navigate = shadowOf(map).getNextStartedActivity();
+        assertEquals("com.baidu.BaiduMap", navigate.getPackage());
+        assertTrue(navigate.getDataString().contains("destination=latlng:30.8,106.08"));
     }
 }

@@ -88,7 +88,7 @@ public class AssessManagerActivity extends BaseSwipeActivity<ActivityCommonLayou
         @Override
         protected void convert(BindingViewHolder<ItemAssessLayoutBinding> helper, AssessBean item) {
 
-            helper.getBinding().star.setGrade(helper.getPosition());
+            helper.getBinding().star.setGrade(item.getZongNum());
             helper.getBinding().delete.setVisibility(type == 0 ? View.VISIBLE : View.GONE);
             helper.getBinding().nine.clear();
             helper.getBinding().setData(item);
