@@ -1,0 +1,122 @@
+package com.velverio.zhongchengshengbo;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
+import com.velverio.zhongchengshengbo.databinding.ActivityMyInfoBinding;
+import com.velverio.zhongchengshengbo.home_d.ui.MyInfoActivity;
+import com.velverio.zhongchengshengbo.home_d.vm.MyInfoVM;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+import backend.Backend;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The Me tab's own screens (issue 11): my info, collections, follows, addresses (jobs 48, 55, 56, 58). */
+@RunWith(RobolectricTestRunner.class)
+public class MeTest {
+    private Backend backend;
+    private JsonObject user;
+
+    @Before
+    public void logIn() throws Exception {
+        AuthManager.clear();
+        backend = Screens.backend();
+        user = new JsonObject();
+        user.addProperty("phone", "13900000002");
+        user.addProperty("nickName", "南充砂石" + System.nanoTime());
+        backend.insert("user", user);
+        user.addProperty("userId", user.get("id").getAsString());
+        AuthBean auth = new AuthBean();
+        auth.setUserId(user.get("userId").getAsString());
+        AuthManager.save(auth);
+        SPUtils.getInstance().put("loginId", auth.getUserId());
+    }
+
+    /** The Me tab of the main screen, reached from the start. */
+    private Activity meTab() throws Exception {
+        Activity main = Screens.follow(Screens.launch());
+        main.findViewById(R.id.tab_d).performClick();
+        Screens.await(main, user.get("nickName").getAsString());
+        return main;
+    }
+
+    @Test
+    public void aNicknameAndAvatarChangedShowOnTheMeTab() throws Exception {
+        File photo = File.createTempFile("avatar", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity main = meTab();
+        main.findViewById(R.id.me_info).performClick();
+        Activity info = Screens.follow(main);
+        assertTrue(info instanceof MyInfoActivity);
+        Screens.await(info, user.get("nickName").getAsString());
+        String nickName = "阆中木业" + System.nanoTime();
+        field(info.getWindow().getDecorView(), user.get("nickName").getAsString()).setText(nickName);
+        info.findViewById(R.id.image).performClick();
+        Intent picker = shadowOf(info).getNextStartedActivity();
+        shadowOf(info).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Arrays.asList(photo.getPath()))));
+        MyInfoVM model = MeTest.<ActivityMyInfoBinding>binding(info).getModel();
+        await(() -> model.getHeadImg() != null);
+        info.findViewById(R.id.save).performClick();
+        await(info::isFinishing);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        Screens.await(main, nickName);
+        assertEquals(4, backend.object(backend.byId("user", user.get("userId").getAsString()).get("headImg").getAsString()).length);
+    }
+
+    /** The data binding of the activity's content. */
+    static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The field showing the text. */
+    static EditText field(View view, String shown) {
+        if (view instanceof EditText && ((EditText) view).getText().toString().equals(shown)) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText field = field(((ViewGroup) view).getChildAt(i), shown);
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the condition holds (the backend answers on other threads), for 5 s at most. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue("waited 5 s", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
