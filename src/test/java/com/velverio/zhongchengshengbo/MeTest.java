@@ -6,12 +6,14 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
+import com.velverio.zhongchengshengbo.api.Apis;
 import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
 import com.velverio.zhongchengshengbo.databinding.ActivityMyInfoBinding;
 import com.velverio.zhongchengshengbo.home_d.ui.MyInfoActivity;
@@ -34,6 +36,7 @@ import backend.Backend;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +94,41 @@ public class MeTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
         Screens.await(main, nickName);
         assertEquals(4, backend.object(backend.byId("user", user.get("userId").getAsString()).get("headImg").getAsString()).length);
+    }
+
+    @Test
+    public void collectedStoresNeedsAndGoodsShowInTheirTabsAndFollowsInTheirs() throws Exception {
+        String userId = user.get("userId").getAsString();
+        JsonObject shop = row("shop", "shopName", "嘉陵钢材" + System.nanoTime());
+        shop.addProperty("shopId", shop.get("id").getAsString());
+        JsonObject need = row("demand", "title", "求购螺纹钢" + System.nanoTime());
+        JsonObject goods = row("goods", "goodsName", "HRB400螺纹钢" + System.nanoTime());
+        // the collect buttons of the store, need and goods screens
+        Apis.getUserService().collectShop(userId, 1, shop.get("shopId").getAsString()).toBlocking().first();
+        Apis.getApiNeedService().collectNeed(userId, 3, need.get("id").getAsString()).toBlocking().first();
+        Apis.getUserService().collectGoods(userId, 2, goods.get("id").getAsString()).toBlocking().first();
+
+        Activity main = meTab();
+        main.findViewById(R.id.me_collect).performClick();
+        Activity collect = Screens.follow(main);
+        Screens.await(collect, shop.get("shopName").getAsString());
+        TabLayout tabs = collect.findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        Screens.await(collect, need.get("title").getAsString());
+        tabs.getTabAt(2).select();
+        String shown = Screens.await(collect, goods.get("goodsName").getAsString());
+        assertFalse(shown.contains(shop.get("shopName").getAsString()));
+
+        main.findViewById(R.id.me_follow).performClick();
+        Activity follow = Screens.follow(main);
+        shown = Screens.await(follow, shop.get("shopName").getAsString());
+        assertFalse(shown.contains(goods.get("goodsName").getAsString()));
+    }
+
+    private JsonObject row(String table, String name, String value) {
+        JsonObject row = new JsonObject();
+        row.addProperty(name, value);
+        return backend.insert(table, row);
     }
 
     /** The data binding of the activity's content. */

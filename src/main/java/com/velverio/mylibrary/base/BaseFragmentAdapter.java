@@ -15,6 +15,7 @@ public abstract class BaseFragmentAdapter extends FragmentPagerAdapter {
 
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
         if (object instanceof View) {
             mCurrentView = (View) object;
         } else if (object instanceof Fragment) {
