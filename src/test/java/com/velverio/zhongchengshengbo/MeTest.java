@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
 import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,20 +17,30 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.velverio.zhongchengshengbo.api.Apis;
 import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
+import com.velverio.zhongchengshengbo.bean.AddressBean;
+import com.velverio.zhongchengshengbo.bean.BusinessBean;
+import com.velverio.zhongchengshengbo.bean.CreateBean;
+import com.velverio.zhongchengshengbo.bean.ShopBean;
 import com.velverio.zhongchengshengbo.databinding.ActivityMyInfoBinding;
+import com.velverio.zhongchengshengbo.databinding.ItemAddressGoodsLayoutBinding;
+import com.velverio.zhongchengshengbo.home_b.ui.CreateOrderActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.AddressListActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.MyInfoActivity;
 import com.velverio.zhongchengshengbo.home_d.vm.MyInfoVM;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 import backend.Backend;
@@ -123,6 +135,92 @@ public class MeTest {
         Activity follow = Screens.follow(main);
         shown = Screens.await(follow, shop.get("shopName").getAsString());
         assertFalse(shown.contains(goods.get("goodsName").getAsString()));
+    }
+
+    @Test
+    public void anAddressAddedMadeDefaultEditedAndDeletedChangesTheListAndTheDefaultIsPickedForAnOrder() throws Exception {
+        Activity main = meTab();
+        main.findViewById(R.id.me_dzgl).performClick();
+        Activity list = Screens.follow(main);
+        assertTrue(list instanceof AddressListActivity);
+        list.findViewById(R.id.bottom).performClick();
+        Activity add = Screens.follow(list);
+        String name = "张" + System.nanoTime();
+        edits(add).get(0).setText(name);
+        edits(add).get(1).setText("13800000003");
+        add.findViewById(R.id.selectArea).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        add.findViewById(R.id.tv_address).performClick();
+        Activity map = Screens.follow(add);
+        EditText place = map.findViewById(R.id.edit);
+        place.setText("五星花园");
+        place.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.await(map, "五星花园");
+        map.findViewById(R.id.common_button).performClick();
+        back(map, add);
+        Screens.await(add, "南充市顺庆区");
+        add.findViewById(R.id.common_button).performClick();
+        await(add::isFinishing);
+        back(add, list);
+        Screens.await(list, name);
+        JsonObject saved = addresses().get(0);
+        assertEquals("四川省 成都市 武侯区 0 30.795", saved.get("provinceName").getAsString() + " " + saved.get("cityName").getAsString()
+                + " " + saved.get("areaName").getAsString() + " " + saved.get("isDefault").getAsInt() + " " + saved.get("latitude").getAsDouble());
+
+        RecyclerView rows = list.findViewById(R.id.recycler);
+        rows.getChildAt(0).findViewById(R.id.lv_default).performClick();
+        await(() -> ((ItemAddressGoodsLayoutBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).getData().getIsDefault() == 1);
+        rows.getChildAt(0).findViewById(R.id.lv_edit).performClick();
+        Activity edit = Screens.follow(list);
+        String newName = "李" + System.nanoTime();
+        field(edit.getWindow().getDecorView(), name).setText(newName);
+        edit.findViewById(R.id.common_button).performClick();
+        await(edit::isFinishing);
+        back(edit, list);
+        String shown = Screens.await(list, newName);
+        assertFalse(shown.contains(name));
+
+        // a new order (as the goods screen starts it) shows the default address; picking from the list gives the same
+        CreateBean order = new CreateBean();
+        order.setShop(new ShopBean());
+        order.setGoods(new BusinessBean());
+        order.getGoods().setGoodsType("2");
+        Activity create = Robolectric.buildActivity(CreateOrderActivity.class,
+                new Intent(list, CreateOrderActivity.class).putExtra("bean", order)).setup().get();
+        Screens.await(create, newName);
+        create.findViewById(R.id.ll_address).performClick();
+        Activity pick = Screens.follow(create);
+        Screens.await(pick, newName);
+        ((RecyclerView) pick.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        assertTrue(pick.isFinishing());
+        assertEquals(saved.get("id").getAsString(), ((AddressBean) shadowOf(pick).getResultIntent().getSerializableExtra("extra")).getId());
+
+        rows.getChildAt(0).findViewById(R.id.lv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        await(() -> !Screens.text(list).contains(newName));
+        assertTrue(addresses().isEmpty());
+    }
+
+    private List<JsonObject> addresses() {
+        return backend.find("address", row -> user.get("userId").getAsString().equals(row.get("userId").getAsString()));
+    }
+
+    /** Hands the result of the finished activity to the one that started it. */
+    private static void back(Activity from, Activity to) {
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text fields of the screen, in order. */
+    private static List<EditText> edits(Activity activity) {
+        List<EditText> edits = new ArrayList<>();
+        for (View view : activity.getWindow().getDecorView().getTouchables()) {
+            if (view instanceof EditText) {
+                edits.add((EditText) view);
+            }
+        }
+        return edits;
     }
 
     private JsonObject row(String table, String name, String value) {
