@@ -12,6 +12,7 @@ import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
@@ -88,7 +89,7 @@ public class MeTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity main = meTab();
-        main.findViewById(R.id.me_info).performClick();
+        tap(main.findViewById(R.id.me_info));
         Activity info = Screens.follow(main);
         assertTrue(info instanceof MyInfoActivity);
         Screens.await(info, user.get("nickName").getAsString());
@@ -121,7 +122,7 @@ public class MeTest {
         Apis.getUserService().collectGoods(userId, 2, goods.get("id").getAsString()).toBlocking().first();
 
         Activity main = meTab();
-        main.findViewById(R.id.me_collect).performClick();
+        tap(main.findViewById(R.id.me_collect));
         Activity collect = Screens.follow(main);
         Screens.await(collect, shop.get("shopName").getAsString());
         TabLayout tabs = collect.findViewById(R.id.tabLayout);
@@ -131,7 +132,7 @@ public class MeTest {
         String shown = Screens.await(collect, goods.get("goodsName").getAsString());
         assertFalse(shown.contains(shop.get("shopName").getAsString()));
 
-        main.findViewById(R.id.me_follow).performClick();
+        tap(main.findViewById(R.id.me_follow));
         Activity follow = Screens.follow(main);
         shown = Screens.await(follow, shop.get("shopName").getAsString());
         assertFalse(shown.contains(goods.get("goodsName").getAsString()));
@@ -140,7 +141,7 @@ public class MeTest {
     @Test
     public void anAddressAddedMadeDefaultEditedAndDeletedChangesTheListAndTheDefaultIsPickedForAnOrder() throws Exception {
         Activity main = meTab();
-        main.findViewById(R.id.me_dzgl).performClick();
+        tap(main.findViewById(R.id.me_dzgl));
         Activity list = Screens.follow(main);
         assertTrue(list instanceof AddressListActivity);
         list.findViewById(R.id.bottom).performClick();
@@ -232,6 +233,34 @@ public class MeTest {
     /** The data binding of the activity's content. */
     static <T extends ViewDataBinding> T binding(Activity activity) {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Clicks a view whose click counts only half a second after the last one (CommonUtils.isFastDoubleClick). */
+    static void tap(View view) throws InterruptedException {
+        Thread.sleep(510);
+        view.performClick();
+    }
+
+    /** The row of the list that shows the text. */
+    static View row(RecyclerView list, String shown) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), shown)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + shown);
+    }
+
+    private static boolean shows(View view, String shown) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(shown)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), shown)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The field showing the text. */

@@ -1,10 +1,14 @@
 package com.velverio.zhongchengshengbo;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.google.gson.JsonObject;
 import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
 import com.velverio.zhongchengshengbo.home_c.ui.SysInfoActivity;
@@ -13,10 +17,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
 
 import backend.Backend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,5 +68,95 @@ public class SysStatisticsTest {
         shown = Screens.text(info);
         assertTrue(shown.contains(message.get("title").getAsString()) && shown.contains("2026-12-09 08:00:00"));
         assertEquals("<p>本周起螺纹钢限价出售。</p>", shadowOf((WebView) info.findViewById(R.id.tv_msg_content)).getLastLoadData().data);
+    }
+
+    @Test
+    public void theStatisticsOfASizeTypeGiveItsPricesAndAverageAndADayOpensItsStores() throws Exception {
+        String name = "统计钢材" + System.nanoTime();
+        JsonObject one = type(name, 0, 1);
+        JsonObject two = type("统计螺纹钢", one.get("id").getAsInt(), 2);
+        JsonObject three = type("HRB400E Φ20", two.get("id").getAsInt(), 3);
+        String tree = "/" + one.get("id") + "/" + two.get("id") + "/" + three.get("id") + "/";
+        Calendar today = Calendar.getInstance();
+        Calendar before = Calendar.getInstance();
+        before.add(Calendar.DATE, -2);
+        // 四川省 南充市: 顺庆区 (area 1) and 高坪区 (area 2)
+        JsonObject jialing = shop("嘉陵建材" + System.nanoTime()), xishan = shop("西山钢材" + System.nanoTime()), gaoping = shop("高坪钢材" + System.nanoTime());
+        price(jialing, tree, 1, before, 4000);
+        price(xishan, tree, 1, before, 4200);
+        price(jialing, tree, 1, today, 4300);
+        price(gaoping, tree, 2, today, 9999);
+
+        Activity main = Screens.follow(Screens.launch());
+        MeTest.tap(main.findViewById(R.id.home_d));
+        Activity statistics = Screens.follow(main);
+        statistics.findViewById(R.id.tv_province).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View area = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        MeTest.row(area.findViewById(R.id.lv_provice), "四川省").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MeTest.row(area.findViewById(R.id.lv_city), "南充市").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MeTest.row(area.findViewById(R.id.lv_area), "顺庆区").performClick();
+        statistics.findViewById(R.id.tv_type).performClick();
+        RecyclerView types = statistics.findViewById(R.id.lv_type);
+        Screens.await(statistics, name);
+        MeTest.row(types, name).performClick();
+        Screens.await(statistics, "统计螺纹钢");
+        MeTest.row(types, "统计螺纹钢").performClick();
+        Screens.await(statistics, "HRB400E Φ20");
+        MeTest.row(types, "HRB400E Φ20").performClick();
+        statistics.findViewById(R.id.tv_sure).performClick();
+        String shown = Screens.await(statistics, "4200.00");
+        assertTrue(shown.contains("¥4300.0\n") && shown.contains("¥4100.0\n") && !shown.contains("9999"));
+        LineDataSet chart = (LineDataSet) ((LineChart) statistics.findViewById(R.id.line_chart)).getData().getDataSetByIndex(0);
+        assertEquals(31, chart.getEntryCount());
+        assertEquals(4100f, chart.getEntryForIndex(28).getY(), 0);
+        assertEquals(4300f, chart.getEntryForIndex(30).getY(), 0);
+
+        RecyclerView days = statistics.findViewById(R.id.lv_statis);
+        MeTest.row(days, "¥4100.0").performClick();
+        Activity stores = Screens.follow(statistics);
+        shown = Screens.await(stores, jialing.get("shopName").getAsString());
+        assertTrue(shown.contains(xishan.get("shopName").getAsString()) && !shown.contains(gaoping.get("shopName").getAsString()));
+
+        // dates picked on the pickers (both today) ask for that day only
+        statistics.findViewById(R.id.tv_start_time).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        statistics.findViewById(R.id.tv_end_time).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        shown = Screens.await(statistics, "4300.00");
+        assertFalse(shown.contains("¥4100.0"));
+    }
+
+    private JsonObject type(String name, int parentId, int level) {
+        JsonObject type = new JsonObject();
+        type.addProperty("typeName", name);
+        type.addProperty("parentId", parentId);
+        type.addProperty("level", level);
+        return backend.insert("goodsType", type);
+    }
+
+    private JsonObject shop(String name) {
+        JsonObject shop = new JsonObject();
+        shop.addProperty("shopName", name);
+        backend.insert("shop", shop);
+        shop.addProperty("shopId", shop.get("id").getAsString());
+        return shop;
+    }
+
+    /** What the store's goods of the size type cost that day, as the backend logs it. */
+    private void price(JsonObject shop, String tree, int areaId, Calendar day, double price) {
+        JsonObject log = new JsonObject();
+        log.addProperty("shopId", shop.get("shopId").getAsString());
+        log.addProperty("tree", tree);
+        log.addProperty("provinceId", 1);
+        log.addProperty("cityId", 1);
+        log.addProperty("areaId", areaId);
+        log.addProperty("price", price);
+        log.addProperty("yearInt", day.get(Calendar.YEAR));
+        log.addProperty("monthInt", day.get(Calendar.MONTH) + 1);
+        log.addProperty("dayInt", day.get(Calendar.DATE));
+        backend.insert("priceLog", log);
     }
 }

@@ -113,6 +113,14 @@ public class LineChart extends ViewGroup implements LineDataProvider {
         maxHighlightDistance = distDp;
     }
 
+    /** As MPAndroidChart's Chart: 50dp where the size is left to the chart. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) (50 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(Math.max(getSuggestedMinimumWidth(), resolveSize(size, widthMeasureSpec)),
+                Math.max(getSuggestedMinimumHeight(), resolveSize(size, heightMeasureSpec)));
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }

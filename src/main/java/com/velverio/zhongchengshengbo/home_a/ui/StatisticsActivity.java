@@ -533,7 +533,7 @@ public class StatisticsActivity extends BaseActivity<ActivityStatisticsBinding> 
             @Override
             public void onDatePicked(String year, String month, String day) {
                 dataBind.tvStartTime.setText(year + "-" + month + "-" + day);
-                model.setStartTime(year + "-" + month + "-" + day + " 00:00:00");
+                model.setStartTime(year + "-" + month + "-" + day);
                 selectYear = year;
                 selectMonth = month;
                 selectDay = day;
@@ -576,7 +576,7 @@ public class StatisticsActivity extends BaseActivity<ActivityStatisticsBinding> 
             @Override
             public void onDatePicked(String year, String month, String day) {
                 dataBind.tvEndTime.setText(year + "-" + month + "-" + day);
-                model.setEndTime(year + "-" + month + "-" + day + " 23:59:59");
+                model.setEndTime(year + "-" + month + "-" + day);
                 p.initData();
             }
         });
