@@ -2,6 +2,7 @@ package com.velverio.zhongchengshengbo;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -12,6 +13,7 @@ import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -95,6 +98,11 @@ public class MeTest {
         Screens.await(info, user.get("nickName").getAsString());
         String nickName = "阆中木业" + System.nanoTime();
         field(info.getWindow().getDecorView(), user.get("nickName").getAsString()).setText(nickName);
+        info.findViewById(R.id.select_sex).performClick();
+        Dialog sex = ShadowDialog.getLatestDialog();
+        find(sex.getWindow().getDecorView(), NumberPicker.class).setValue(1);
+        sex.findViewById(android.R.id.button1).performClick();
+        Screens.await(info, "女");
         info.findViewById(R.id.image).performClick();
         Intent picker = shadowOf(info).getNextStartedActivity();
         shadowOf(info).receiveResult(picker, Activity.RESULT_OK,
@@ -106,6 +114,7 @@ public class MeTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
         Screens.await(main, nickName);
+        assertEquals(2, backend.byId("user", user.get("userId").getAsString()).get("gender").getAsInt());
         assertEquals(4, backend.object(backend.byId("user", user.get("userId").getAsString()).get("headImg").getAsString()).length);
     }
 
@@ -203,6 +212,31 @@ public class MeTest {
         assertTrue(addresses().isEmpty());
     }
 
+    @Test
+    public void theAddressFormAsksForTheNamePhoneAreaAndAddressInTurn() throws Exception {
+        Activity main = meTab();
+        tap(main.findViewById(R.id.me_dzgl));
+        Activity list = Screens.follow(main);
+        list.findViewById(R.id.bottom).performClick();
+        Activity add = Screens.follow(list);
+        View save = add.findViewById(R.id.common_button);
+        save.performClick();
+        assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast());
+        edits(add).get(0).setText("王五");
+        save.performClick();
+        assertEquals("请输入收获人电话", ShadowToast.getTextOfLatestToast());
+        edits(add).get(1).setText("13800000005");
+        save.performClick();
+        assertEquals("请选择区域", ShadowToast.getTextOfLatestToast());
+        add.findViewById(R.id.selectArea).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        save.performClick();
+        assertEquals("请选择详细地址", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+        assertTrue(addresses().isEmpty());
+    }
+
     private List<JsonObject> addresses() {
         return backend.find("address", row -> user.get("userId").getAsString().equals(row.get("userId").getAsString()));
     }
@@ -251,7 +285,7 @@ public class MeTest {
         throw new AssertionError("no row shows " + shown);
     }
 
-    private static boolean shows(View view, String shown) {
+    static boolean shows(View view, String shown) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(shown)) {
             return true;
         }
@@ -261,6 +295,20 @@ public class MeTest {
             }
         }
         return false;
+    }
+
+    /** The first view of the type in the tree. */
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The field showing the text. */

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
@@ -26,6 +27,7 @@ import backend.Backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,6 +129,37 @@ public class SysStatisticsTest {
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         shown = Screens.await(statistics, "4300.00");
         assertFalse(shown.contains("¥4100.0"));
+    }
+
+    @Test
+    public void theLastChoiceIsAskedAgainADayWithoutPricesOpensNothingAndATypeNeedsThreeLevels() throws Exception {
+        String name = "规则钢材" + System.nanoTime();
+        JsonObject one = type(name, 0, 1);
+        JsonObject two = type("规则盘螺", one.get("id").getAsInt(), 2);
+        JsonObject three = type("HPB300 Φ8", two.get("id").getAsInt(), 3);
+        // the choice the screen saved on the last visit
+        SPUtils.getInstance().put("statis_cache", "{\"provinceId\":1,\"provinceName\":\"四川省\",\"cityId\":1,\"cityName\":\"南充市\","
+                + "\"areaId\":2,\"areaName\":\"高坪区\",\"sizeTypeId\":" + three.get("id") + ",\"sizeTypeName\":\"HPB300 Φ8\"}");
+        Activity main = Screens.follow(Screens.launch());
+        MeTest.tap(main.findViewById(R.id.home_d));
+        Activity statistics = Screens.follow(main);
+        String shown = Screens.await(statistics, "¥0.0");
+        assertTrue(shown.contains("高坪区\nHPB300 Φ8"));
+        MeTest.row(statistics.findViewById(R.id.lv_statis), "¥0.0").performClick();
+        assertEquals("暂无数据", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(statistics).getNextStartedActivity());
+
+        statistics.findViewById(R.id.tv_type).performClick();
+        statistics.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请选择分类", ShadowToast.getTextOfLatestToast());
+        RecyclerView types = statistics.findViewById(R.id.lv_type);
+        Screens.await(statistics, name);
+        MeTest.row(types, name).performClick();
+        Screens.await(statistics, "规则盘螺");
+        MeTest.row(types, "规则盘螺").performClick();
+        MeTest.await(() -> MeTest.shows(types, "HPB300 Φ8"));
+        statistics.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请选择三级以上分类", ShadowToast.getTextOfLatestToast());
     }
 
     private JsonObject type(String name, int parentId, int level) {
