@@ -18,6 +18,8 @@ public class GetMap extends AsyncTask<Integer, Integer, Integer> {
 	private Bitmap photoBitmap,uploadBm;
 	private double dLat,dLng;
 	private int mapWidth,mapHeight;
+	// the static map service: a setting (system property priberio.map.url)
+	private static final String mapUrl = System.getProperty("priberio.map.url", "http://maps.google.com/maps/api/staticmap");
 	
 	public GetMap(TransSuccess transSuccess,double dLat,double dLng,int mapWidth,int mapHeight) {
 		this.transSuccess = transSuccess;
@@ -54,7 +56,7 @@ public class GetMap extends AsyncTask<Integer, Integer, Integer> {
 	@Override
 	protected Integer doInBackground(Integer... arg0) {
 		try {
-			HttpURLConnection conn = (HttpURLConnection) new URL("http://maps.google.com/maps/api/staticmap?hl=zh-TW" + "center=" + dLat + "," + dLng + "&zoom=15&size="
+			HttpURLConnection conn = (HttpURLConnection) new URL(mapUrl + "?hl=zh-TW" + "center=" + dLat + "," + dLng + "&zoom=15&size="
 					+ mapWidth + "x" + mapHeight + "&markers=size:mid|color:red|" + dLat + "," + dLng
 					+ "&sensor=false&language=zh-TW").openConnection();
 			conn.setRequestMethod("GET");
@@ -73,7 +75,7 @@ public class GetMap extends AsyncTask<Integer, Integer, Integer> {
 		}
 		
 		try {
-			HttpURLConnection conn = (HttpURLConnection) new URL("http://maps.google.com/maps/api/staticmap?hl=zh-TW" + "center=" + dLat + "," + dLng
+			HttpURLConnection conn = (HttpURLConnection) new URL(mapUrl + "?hl=zh-TW" + "center=" + dLat + "," + dLng
 					+ "&zoom=14&size=300x98&markers=size:mid|color:red|" + dLat + "," + dLng
 					+ "&sensor=false&language=zh-TW").openConnection();
 			conn.setRequestMethod("GET");
