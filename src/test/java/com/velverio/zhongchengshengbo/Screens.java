@@ -10,7 +10,10 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.velverio.mylibrary.utils.CommonUtils;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 import backend.Backend;
 
@@ -31,8 +34,12 @@ public class Screens {
     }
 
     /** Starts the manifest's launcher activity, as Android does. */
-    public static Activity launch() throws IOException {
+    public static Activity launch() throws Exception {
         backend();
+        // taps within 500 ms of the last are ignored; the last is static, and the clock starts anew in each test
+        Field last = CommonUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return start(intent);

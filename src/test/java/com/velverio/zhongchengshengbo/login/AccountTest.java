@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
-import com.velverio.mylibrary.utils.CommonUtils;
 import com.velverio.mylibrary.widget.ConfirmDialog;
 import com.velverio.zhongchengshengbo.AuthManager;
 import com.velverio.zhongchengshengbo.MainActivity;
@@ -35,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -58,10 +56,6 @@ public class AccountTest {
     @Before
     public void nobodyLoggedIn() throws Exception {
         AuthManager.clear();
-        // the Me tab ignores a tap within 500 ms of the last (static, and the clock starts anew in each test)
-        Field last = CommonUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
     }
 
     @Test
