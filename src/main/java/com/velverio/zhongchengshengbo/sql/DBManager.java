@@ -16,7 +16,7 @@ public class DBManager {
 
         private static final String PACKAGE_NAME = "com.hcxdi.materialsapp";
 
-        public static final String DB_PATH = "/data" + Environment.getDataDirectory().getAbsolutePath() + "/" + PACKAGE_NAME;
+        public static String DB_PATH = "/data" + Environment.getDataDirectory().getAbsolutePath() + "/" + PACKAGE_NAME;
 
         public static final String DB_NAME = "tb_city.db";
 
@@ -28,6 +28,7 @@ public class DBManager {
 
         public DBManager(Context context) {
             this.mContext = context;
+            DB_PATH = context.getApplicationInfo().dataDir;
         }
 
         public void openDataBase() {
@@ -57,7 +58,7 @@ public class DBManager {
                     e.printStackTrace();
                 }
             }
-            return database;
+            return SQLiteDatabase.openOrCreateDatabase(dbFile, null);
         }
 
         public void closeDatabase() {

@@ -43,7 +43,7 @@ public class NeedsVM extends BaseViewModel<NeedsVM>{
 
     public void setMaxPrice(String maxPrice) {
         this.maxPrice = maxPrice;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(39);
     }
 
     @Bindable
