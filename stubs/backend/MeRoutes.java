@@ -31,28 +31,7 @@ class MeRoutes {
             return null;
         });
 
-        // collections: type 1 stores, 2 goods, 3 needs; adding one that is there takes it away
-        b.route("collect/addCollect", req -> {
-            String userId = req.need("userId");
-            int type = req.getInt("type", 0);
-            String key = type == 1 ? "shopId" : type == 2 ? "goodsId" : type == 3 ? "demandId" : null;
-            if (key == null) {
-                throw new Backend.Fail("no collect type " + req.get("type"));
-            }
-            String id = req.need(key);
-            List<JsonObject> had = b.find("collect", row -> userId.equals(text(row, "userId"))
-                    && row.get("type").getAsInt() == type && id.equals(text(row, key)));
-            if (had.isEmpty()) {
-                JsonObject row = new JsonObject();
-                row.addProperty("userId", userId);
-                row.addProperty("type", type);
-                row.addProperty(key, id);
-                b.insert("collect", row);
-            } else {
-                b.table("collect").removeAll(had);
-            }
-            return null;
-        });
+        // collections (added by collect/addCollect): type 1 stores, 2 goods, 3 needs
         b.route("collect/getCollectPage", req -> {
             String userId = req.need("userId");
             int type = req.getInt("type", 0);
