@@ -26,6 +26,7 @@ import com.velverio.zhongchengshengbo.bean.CreateBean;
 import com.velverio.zhongchengshengbo.bean.ShopBean;
 import com.velverio.zhongchengshengbo.databinding.ActivityMyInfoBinding;
 import com.velverio.zhongchengshengbo.databinding.ItemAddressGoodsLayoutBinding;
+import com.velverio.zhongchengshengbo.home_a.ui.StoreHomeActivity;
 import com.velverio.zhongchengshengbo.home_b.ui.CreateOrderActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.AddressListActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.MyInfoActivity;
@@ -145,6 +146,10 @@ public class MeTest {
         Activity follow = Screens.follow(main);
         shown = Screens.await(follow, shop.get("shopName").getAsString());
         assertFalse(shown.contains(goods.get("goodsName").getAsString()));
+        row(follow.findViewById(R.id.recycler), shop.get("shopName").getAsString()).performClick();
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StoreHomeActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals(shop.get("shopId").getAsString(), store.getStringExtra("type"));
     }
 
     @Test
