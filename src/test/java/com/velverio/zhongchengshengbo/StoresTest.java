@@ -3,8 +3,10 @@ package com.velverio.zhongchengshengbo;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -17,6 +19,8 @@ import com.google.gson.JsonObject;
 import com.velverio.mylibrary.ui.MyStarView;
 import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
 import com.velverio.zhongchengshengbo.home_a.ui.ComplainActivity;
+import com.velverio.zhongchengshengbo.home_a.ui.NeedInfoActivity;
+import com.velverio.zhongchengshengbo.home_a.ui.UserHomeActivity;
 import com.velverio.zhongchengshengbo.home_a.ui.StoreHomeActivity;
 import com.shuyu.gsyvideoplayer.video.NormalGSYVideoPlayer;
 import com.velverio.zhongchengshengbo.home_b.ui.BusinessActivity;
@@ -29,6 +33,7 @@ import com.velverio.zhongchengshengbo.home_b.ui.MoreStoreActivity;
 import com.velverio.zhongchengshengbo.home_b.ui.SearchGoodsActivity;
 import com.velverio.zhongchengshengbo.home_b.ui.VideoActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.AssessManagerActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.ContractMoreActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.OrderActivity;
 
 import org.junit.Before;
@@ -135,10 +140,40 @@ public class StoresTest {
         return main;
     }
 
-    /** Taps the shown view that holds the text (or its nearest clickable parent). */
+    /** Taps the shown view that holds the text (or its nearest clickable parent), scrolling the lists to it. */
     static void tap(Activity activity, String text) throws Exception {
-        Screens.await(activity, text);
+        shows(activity, text);
         tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Waits until the screen shows the text, scrolling its lists to it. */
+    static void shows(Activity activity, String text) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        for (long end = System.currentTimeMillis() + 5000; find(root, text) == null && !scrollTo(root, text); Thread.sleep(20)) {
+            assertTrue("the screen does not show " + text + " but:\n" + Screens.text(activity), System.currentTimeMillis() < end);
+            idle();
+        }
+    }
+
+    /** Scrolls a list under the view until the text shows; false if none holds it. */
+    private static boolean scrollTo(View view, String text) {
+        if (view instanceof RecyclerView && view.getVisibility() == View.VISIBLE) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                idle();
+                if (find(list, text) != null) {
+                    return true;
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (scrollTo(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     static void tap(View root, String text) {
@@ -239,12 +274,16 @@ public class StoresTest {
     // job 33
     @Test
     public void goodsAreFoundByTheStoresOptions() throws Exception {
-        JsonObject advancing = goods(shop("垫资建材", "isFu", "1"), "垫资水泥", 1, "420");
-        JsonObject invoicing = goods(shop("开票建材", "isPiao", "1"), "开票水泥", 1, "430");
+        String tag = "水泥" + System.nanoTime();
+        JsonObject advancing = goods(shop("垫资建材", "isFu", "1"), "垫资" + tag, 1, "420");
+        JsonObject invoicing = goods(shop("开票建材", "isPiao", "1"), "开票" + tag, 1, "430");
         Activity main = main();
         click(main, R.id.tab_b);
         click(main, R.id.tv_cailiao);
         SearchGoodsActivity search = next(main, SearchGoodsActivity.class);
+        EditText keyword = search.findViewById(R.id.common_title);
+        keyword.setText(tag);
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Screens.await(search, invoicing.get("goodsName").getAsString());
         click(search, R.id.tv_all_sort);
         View options = popup();
@@ -329,7 +368,8 @@ public class StoresTest {
         Screens.await(detail, "已收藏");
         Thread.sleep(500);
         click(detail, R.id.collect);
-        assertFalse(Screens.await(detail, "收藏").contains("已收藏"));
+        await(() -> !Screens.text(detail).contains("已收藏"));
+        assertTrue(backend.find("collect", row -> row.has("goodsId") && goods.get("goodsId").getAsString().equals(row.get("goodsId").getAsString())).isEmpty());
     }
 
     // job 38
@@ -475,5 +515,39 @@ public class StoresTest {
         Intent navigate = shadowOf(map).getNextStartedActivity();
         assertEquals("com.baidu.BaiduMap", navigate.getPackage());
         assertTrue(navigate.getDataString().contains("destination=latlng:30.8,106.08"));
+    }
+
+    // job 41
+    @Test
+    public void aCompanysPageShowsItsReviewsAndCooperationCases() throws Exception {
+        JsonObject publisher = NeedsTest.logIn(backend, true, false);
+        JsonObject company = backend.byId("company", publisher.get("companyId").getAsString());
+        company.addProperty("jyFw", "市政道路施工");
+        String title = "求购沥青" + System.nanoTime();
+        NeedsTest.need(backend, publisher, title, "3000");
+        JsonObject contract = new JsonObject();
+        contract.addProperty("companyId", company.get("companyId").getAsString());
+        contract.addProperty("contractImg", "image/contract-1.png,image/contract-2.png");
+        backend.insert("contract", contract);
+        JsonObject review = new JsonObject();
+        review.addProperty("userType", 1);
+        review.addProperty("companyId", company.get("companyId").getAsString());
+        review.addProperty("zongNum", 5);
+        review.addProperty("content", "付款及时，合作愉快" + System.nanoTime());
+        backend.insert("evaluate", review);
+        logIn(user);
+        NeedInfoActivity need = NeedsTest.openNeed(title);
+        Screens.await(need, company.get("companyName").getAsString());
+        click(need, R.id.rl_company);
+        UserHomeActivity page = next(need, UserHomeActivity.class);
+        String shown = Screens.await(page, company.get("companyName").getAsString());
+        assertTrue(shown.contains("市政道路施工"));
+        tap(page, "合作展示");
+        ContractMoreActivity cases = next(page, ContractMoreActivity.class);
+        RecyclerView list = cases.findViewById(R.id.recycler);
+        await(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        assertEquals(2, ((ViewGroup) list.getChildAt(0).findViewById(R.id.nine)).getChildCount());
+        cases.finish();
+        shows(page, review.get("content").getAsString());
     }
 }
