@@ -156,6 +156,26 @@ class StoreRoutes {
             return created(b, order);
         });
         b.route("order/allOrder", req -> orders(b, req, "userId"));
+        b.route("order/allOrderForShop", req -> orders(b, req, "shopId"));
+        b.route("order/findOrderInfo", req -> orderInfo(b, req, "userId"));
+        b.route("order/findOrderInfoForShop", req -> orderInfo(b, req, "shopId"));
+        b.route("order/checkOrder", req -> {
+            JsonObject order = orderOf(b, req, "shopId");
+            if (order.get("status").getAsInt() != 1) {
+                throw new Backend.Fail("订单不是待确认状态");
+            }
+            order.addProperty("status", 2);
+            return null;
+        });
+        // the buyer or the store cancels an order still to confirm
+        b.route("order/delForUser", req -> {
+            JsonObject order = b.byId("order", req.need("orderId"));
+            if (order.get("status").getAsInt() != 1) {
+                throw new Backend.Fail("订单已确认，无法取消");
+            }
+            order.addProperty("isDel", 1);
+            return null;
+        });
 
         // reviews: evaluate rows {userId, userType (2 a buyer's of a store, 1 a store's of a buyer), shopId, companyId,
         // orderId or goodsId, zongNum, content, img, createTime}
@@ -196,6 +216,99 @@ class StoreRoutes {
             rows.sort(Comparator.comparing((JsonObject row) -> row.get("id").getAsInt()).reversed());
             return Backend.page(rows, req);
         });
+
+        // applying for a store: shopExamine rows (Bussiness) status 0 under examination, 1 passed, 2 refused (desc the
+        // reason); an administrator examines them. A change of a passed store's data: shopEditExamine rows, the same way.
+        b.route("shop/submit", req -> {
+            String userId = req.need("userId");
+            if (!b.find("shopExamine", row -> userId.equals(text(row, "userId"))).isEmpty()) {
+                throw new Backend.Fail("已提交过开店申请");
+            }
+            JsonObject row = application(req, new JsonObject());
+            row.addProperty("userId", userId);
+            return b.insert("shopExamine", row);
+        });
+        b.route("shop/keepSubmit", req -> application(req, mine(b, "shopExamine", req.need("id"), req)));
+        b.route("shopEditExamine/submitEdit", req -> {
+            JsonObject examined = mine(b, "shopExamine", req.need("examineId"), req);
+            JsonObject row = application(req, new JsonObject());
+            row.addProperty("userId", examined.get("userId").getAsString());
+            row.addProperty("examineId", examined.get("id").getAsInt());
+            return b.insert("shopEditExamine", row);
+        });
+        b.route("shopEditExamine/keepSubmitEdit", req -> application(req, mine(b, "shopEditExamine", req.need("id"), req)));
+        b.route("shopEditExamine/getShopExamineEditInfo", req -> {
+            String userId = req.need("userId");
+            JsonObject answer = new JsonObject();
+            JsonElement examine = latest(b.find("shopExamine", row -> userId.equals(text(row, "userId"))));
+            answer.add("shopExamine", examine);
+            answer.add("shopEditExamine", latest(b.find("shopEditExamine", row -> userId.equals(text(row, "userId")))));
+            if (examine.isJsonObject()) {
+                answer.add("shopType", type(b, "type", text(examine.getAsJsonObject(), "oneTypeId")));
+                answer.add("twoType", type(b, "type", text(examine.getAsJsonObject(), "twoTypeId")));
+            }
+            return answer;
+        });
+
+        // the owner's store: its page data, open or closed, its details (only what is sent changes; a category id 0 keeps
+        // the category)
+        b.route("shop/getShopInfoForMe", req -> store(b, b.byId("shop", req.need("shopId")), null));
+        b.route("shop/edit", req -> {
+            JsonObject shop = b.byId("shop", req.need("shopId"));
+            if (req.get("id") != null && !req.get("id").equals(shop.get("id").getAsString())) {
+                throw new Backend.Fail("id and shopId differ");
+            }
+            for (String name : new String[]{"phone", "startTime", "endTime", "provinceName", "cityName", "areaName", "shopName",
+                    "headImg", "address", "fieldImg"}) {
+                if (req.params.containsKey(name)) {
+                    shop.addProperty(name, req.get(name));
+                }
+            }
+            for (String name : new String[]{"provinceId", "cityId", "areaId", "isSong", "isFu", "isPiao", "isOpen"}) {
+                if (req.get(name) != null) {
+                    shop.addProperty(name, req.getInt(name, 0));
+                }
+            }
+            for (String name : new String[]{"oneTypeId", "twoTypeId"}) {
+                if (req.getInt(name, 0) != 0) {
+                    shop.addProperty(name, req.getInt(name, 0));
+                }
+            }
+            for (String name : new String[]{"longitude", "latitude"}) {
+                if (req.get(name) != null) {
+                    shop.addProperty(name, Double.parseDouble(req.get(name)));
+                }
+            }
+            return null;
+        });
+
+        // the owner's goods and services (JSON bodies in the BusinessBean form, sizes in goodsSize)
+        b.route("goods/addGoods", req -> {
+            JsonObject goods = goods(b, req, new JsonObject());
+            goods.addProperty("status", 1);
+            goods.addProperty("sale", 0);
+            goods.addProperty("createTime", now());
+            b.insert("goods", goods);
+            goods.addProperty("goodsId", goods.get("id").getAsString());
+            saveSizes(b, req, goods);
+            return null;
+        });
+        b.route("goods/editGoods", req -> {
+            JsonObject goods = b.byId("goods", req.need("goodsId"));
+            if (!goods.get("shopId").getAsString().equals(req.need("shopId"))) {
+                throw new Backend.Fail("not the store's goods");
+            }
+            goods(b, req, goods);
+            saveSizes(b, req, goods);
+            return null;
+        });
+        b.route("goods/upDownGoods", req -> {
+            b.byId("goods", req.need("goodsId")).addProperty("status", req.getInt("status", 0));
+            return null;
+        });
+
+        // the level picker's choices
+        b.route("user/merchant/level", req -> b.table("level"));
 
         // complaints about a store (type 1) or a company (type 2)
         b.route("feedback/feedbackBlackAdd", req -> {
@@ -262,7 +375,6 @@ class StoreRoutes {
 
     /** Sorted as the sort menu asks (1 the newest first, 2 by sales, 3 by price), each with its store. */
     private static List<JsonObject> ranked(Backend b, List<JsonObject> rows, int rank) {
-        rows.removeIf(row -> text(row, "isDel").equals("1"));
         if (rank == 2) {
             rows.sort(Comparator.comparing((JsonObject row) -> row.has("sale") ? row.get("sale").getAsInt() : 0).reversed());
         } else if (rank == 3) {
@@ -281,9 +393,10 @@ class StoreRoutes {
         return goods;
     }
 
+    /** The goods' sizes; isDel 0 marks a deleted one (the app sends a deleted size so). */
     private static List<JsonObject> sizes(Backend b, JsonObject goods) {
         String goodsId = goods.get("id").getAsString();
-        return b.find("goodsSize", row -> goodsId.equals(text(row, "goodsId")) && !text(row, "isDel").equals("1"));
+        return b.find("goodsSize", row -> goodsId.equals(text(row, "goodsId")) && !text(row, "isDel").equals("0"));
     }
 
     private static JsonArray array(List<JsonObject> rows) {
@@ -355,6 +468,122 @@ class StoreRoutes {
                 && (key == null || text(row, "orderNum").contains(key) || row.get("orderGoodsVos").toString().contains(key)));
         rows.sort(Comparator.comparing((JsonObject row) -> row.get("id").getAsInt()).reversed());
         return Backend.page(rows, req);
+    }
+
+    /** The order of the user or the store (by the named parameter) asked for. */
+    private static JsonObject orderOf(Backend b, Backend.Req req, String owner) {
+        JsonObject order = b.byId("order", req.need("orderId"));
+        if (!req.need(owner).equals(text(order, owner)) || text(order, "isDel").equals("1")) {
+            throw new Backend.Fail("no such order");
+        }
+        return order;
+    }
+
+    /** The OrderInfoBean form: the order, its address and goods. */
+    private static JsonObject orderInfo(Backend b, Backend.Req req, String owner) {
+        JsonObject order = orderOf(b, req, owner);
+        JsonObject info = new JsonObject();
+        info.add("order", order);
+        info.add("address", b.byId("address", order.get("addressId").getAsString()));
+        info.add("orderGoodsVos", order.get("orderGoodsVos"));
+        return info;
+    }
+
+    // ---- applications ----
+
+    private static final String[] APPLICATION_TEXTS = {"phone", "shopName", "address", "headImg", "shopPic", "idCardBlack", "idCard",
+            "yingyePic", "provinceName", "cityName", "areaName", "jyFw", "ziZhi", "youShi"};
+    private static final String[] APPLICATION_NUMBERS = {"provinceId", "cityId", "areaId", "oneTypeId", "twoTypeId", "isCl", "isLw", "isJx"};
+
+    /** Fills an application row from the request, under examination again. */
+    private static JsonObject application(Backend.Req req, JsonObject row) {
+        for (String name : APPLICATION_TEXTS) {
+            row.addProperty(name, req.get(name));
+        }
+        for (String name : APPLICATION_NUMBERS) {
+            row.addProperty(name, req.getInt(name, 0));
+        }
+        row.addProperty("longitude", req.get("longitude") == null ? 0 : Double.parseDouble(req.get("longitude")));
+        row.addProperty("latitude", req.get("latitude") == null ? 0 : Double.parseDouble(req.get("latitude")));
+        row.addProperty("desc", req.get("content"));
+        row.addProperty("status", 0);
+        row.addProperty("createTime", now());
+        return row;
+    }
+
+    /** The user's row of the table, which may be sent again only when refused or passed. */
+    private static JsonObject mine(Backend b, String table, String id, Backend.Req req) {
+        JsonObject row = b.byId(table, id);
+        if (!req.need("userId").equals(text(row, "userId"))) {
+            throw new Backend.Fail("not the user's " + table);
+        }
+        if (row.get("status").getAsInt() == 0) {
+            throw new Backend.Fail("审核中");
+        }
+        return row;
+    }
+
+    private static JsonElement latest(List<JsonObject> rows) {
+        return rows.isEmpty() ? JsonNull.INSTANCE : rows.get(rows.size() - 1);
+    }
+
+    // ---- the owner's goods ----
+
+    private static final String[] GOODS_TEXTS = {"goodsName", "goodsLog", "goodsImg", "goodsInfoImg", "goodsDesc", "minPrice", "maxPrice",
+            "tree", "treeName", "video", "videoPic"};
+
+    private static JsonObject goods(Backend b, Backend.Req req, JsonObject goods) {
+        String shopId = b.byId("shop", req.need("shopId")).get("shopId").getAsString();
+        String goodsType = req.need("goodsType");
+        if (!goodsType.equals("1") && !goodsType.equals("2")) {
+            throw new Backend.Fail("no goods type " + goodsType);
+        }
+        for (String name : GOODS_TEXTS) {
+            goods.addProperty(name, req.get(name));
+        }
+        goods.addProperty("treeId", req.getInt("treeId", 0));
+        goods.addProperty("shopId", shopId);
+        goods.addProperty("goodsType", goodsType);
+        List<String> tree = new ArrayList<>();
+        for (String id : text(goods, "tree").split("/")) {
+            if (!id.isEmpty()) {
+                tree.add(id);
+            }
+        }
+        String[] levels = {"oneTypeId", "twoTypeId", "threeTypeId"};
+        for (int i = 0; i < levels.length; i++) {
+            goods.addProperty(levels[i], i < tree.size() ? Integer.parseInt(tree.get(i)) : 0);
+        }
+        return goods;
+    }
+
+    /** The sizes sent with goods: new ones (id 0) added, isDel 0 ones deleted, the others changed. */
+    private static void saveSizes(Backend b, Backend.Req req, JsonObject goods) {
+        if (req.get("goodsSize") == null) {
+            return;
+        }
+        for (JsonElement element : new JsonParser().parse(req.get("goodsSize")).getAsJsonArray()) {
+            JsonObject sent = element.getAsJsonObject();
+            int id = sent.has("id") ? sent.get("id").getAsInt() : 0;
+            JsonObject size = id == 0 ? new JsonObject() : b.byId("goodsSize", id + "");
+            if (id != 0 && !text(size, "goodsId").equals(goods.get("id").getAsString())) {
+                throw new Backend.Fail("size " + id + " is not of these goods");
+            }
+            if (id != 0 && text(sent, "isDel").equals("0")) {
+                size.addProperty("isDel", 0);
+                continue;
+            }
+            for (String name : new String[]{"sizeName", "price", "goodsImg", "tree", "treeName"}) {
+                size.addProperty(name, text(sent, name));
+            }
+            size.addProperty("sizeTypeId", sent.has("treeId") ? sent.get("treeId").getAsInt() : 0);
+            size.addProperty("goodsId", goods.get("id").getAsInt());
+            size.addProperty("shopId", goods.get("shopId").getAsString());
+            size.addProperty("isDel", 1);
+            if (id == 0) {
+                b.insert("goodsSize", size);
+            }
+        }
     }
 
     // ---- reviews ----

@@ -68,7 +68,7 @@ public class AddGoodsP extends BasePresenter<AddGoodsVM, AddGoodsActivity> {
                 getView().addSize();
                 break;
             case R.id.sure:
-                ConfirmDialog.showDialog(getView(), "温馨提示", String.format("是否%s?", ((AddGoodsActivity) getView()).bean.getIsUp() == 1 ? "下架" : "上架"), new ConfirmDialog.OnRightListener() {
+                ConfirmDialog.showDialog(getView(), "温馨提示", String.format("是否%s?", ((AddGoodsActivity) getView()).bean.getStatus() == 1 ? "下架" : "上架"), new ConfirmDialog.OnRightListener() {
                     @Override
                     public void onClick(ConfirmDialog dialog) {
                         upDown();

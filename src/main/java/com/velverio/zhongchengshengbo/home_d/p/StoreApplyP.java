@@ -15,6 +15,7 @@ import com.velverio.zhongchengshengbo.home_a.ui.EditActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.CheckResultActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.MapActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.StoreApplyActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.StoreTypeActivity;
 import com.velverio.zhongchengshengbo.home_d.vm.StoreApplyVM;
 
 public class StoreApplyP extends BasePresenter<StoreApplyVM, StoreApplyActivity> {
@@ -73,6 +74,9 @@ public class StoreApplyP extends BasePresenter<StoreApplyVM, StoreApplyActivity>
             case R.id.et_address:
                 getView().toNewActivity(MapActivity.class, 106);
                 break;
+            case R.id.select_level:
+                getView().toNewActivity(StoreTypeActivity.class, viewModel.getBean().getTwoTypeId(), viewModel.getBean().getLevel(), 1);
+                break;
             case R.id.apply:
                 apply();
                 break;
@@ -112,7 +116,7 @@ public class StoreApplyP extends BasePresenter<StoreApplyVM, StoreApplyActivity>
                         , bean.getIdcardContrary(), bean.getLicense(), bean.getProvinceId(), bean.getCityId()
                         , bean.getAreaId(), bean.getProvinceName(), bean.getCityName(), bean.getAreaName()
                         , bean.getLevel(), bean.getTwoTypeId(), bean.getJyFw(), bean.getZiZhi(),
-                        bean.getYouShi(), bean.getIsCl(), bean.getIsJx(), bean.getIsJx()), new ResultSubscriber() {
+                        bean.getYouShi(), bean.getIsCl(), bean.getIsLw(), bean.getIsJx()), new ResultSubscriber() {
                     @Override
                     protected void onOk(Object info) {
                         getView().toNewActivity(CheckResultActivity.class);
@@ -126,7 +130,7 @@ public class StoreApplyP extends BasePresenter<StoreApplyVM, StoreApplyActivity>
                         , bean.getIdcardContrary(), bean.getLicense(), bean.getProvinceId(), bean.getCityId()
                         , bean.getAreaId(), bean.getProvinceName(), bean.getCityName(), bean.getAreaName()
                         , bean.getLevel(), bean.getTwoTypeId(), bean.getJyFw(), bean.getZiZhi(),
-                        bean.getYouShi(), bean.getIsCl(), bean.getIsJx(), bean.getIsJx()), new ResultSubscriber() {
+                        bean.getYouShi(), bean.getIsCl(), bean.getIsLw(), bean.getIsJx()), new ResultSubscriber() {
                     @Override
                     protected void onOk(Object info) {
                         getView().toNewActivity(CheckResultActivity.class);
@@ -140,7 +144,7 @@ public class StoreApplyP extends BasePresenter<StoreApplyVM, StoreApplyActivity>
                     , bean.getIdcardContrary(), bean.getLicense(), bean.getProvinceId(), bean.getCityId()
                     , bean.getAreaId(), bean.getProvinceName(), bean.getCityName(), bean.getAreaName()
                     , 0, 0, bean.getJyFw(), bean.getZiZhi(),
-                    bean.getYouShi(), bean.getIsCl(), bean.getIsJx(), bean.getIsJx()), new ResultSubscriber() {
+                    bean.getYouShi(), bean.getIsCl(), bean.getIsLw(), bean.getIsJx()), new ResultSubscriber() {
                 @Override
                 protected void onOk(Object info) {
                     getView().toNewActivity(CheckResultActivity.class);
@@ -154,7 +158,7 @@ public class StoreApplyP extends BasePresenter<StoreApplyVM, StoreApplyActivity>
                     , bean.getIdcardContrary(), bean.getLicense(), bean.getProvinceId(), bean.getCityId()
                     , bean.getAreaId(), bean.getProvinceName(), bean.getCityName(), bean.getAreaName()
                     , bean.getLevel(), bean.getTwoTypeId(), bean.getJyFw(), bean.getZiZhi(),
-                    bean.getYouShi(), bean.getIsCl(), bean.getIsJx(), bean.getIsJx()), new ResultSubscriber() {
+                    bean.getYouShi(), bean.getIsCl(), bean.getIsLw(), bean.getIsJx()), new ResultSubscriber() {
                 @Override
                 protected void onOk(Object info) {
                     getView().toNewActivity(CheckResultActivity.class);

@@ -14,6 +14,7 @@ import com.velverio.zhongchengshengbo.api.Apis;
 import com.velverio.zhongchengshengbo.bean.StoreBean;
 import com.velverio.zhongchengshengbo.home_d.ui.MapActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.StoreInfoActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.StoreTypeActivity;
 import com.velverio.zhongchengshengbo.home_d.vm.StoreInfoVM;
 
 public class StoreInfoP extends BasePresenter<StoreInfoVM, StoreInfoActivity> {
@@ -37,6 +38,9 @@ public class StoreInfoP extends BasePresenter<StoreInfoVM, StoreInfoActivity> {
                 break;
             case R.id.closeTime:
                 getView().onTimePicker(2);
+                break;
+            case R.id.select_type:
+                getView().toNewActivity(StoreTypeActivity.class, getViewModel().getBean().getOneTypeId(), getViewModel().getBean().getTwoTypeId(), 1);
                 break;
             case R.id.sure:
                 getView().save();

@@ -67,7 +67,7 @@ public class StoreManagerP extends BasePresenter<StoreManagerVM, StoreManagerAct
         if (getViewModel().getBean().getShop() == null)
             return;
         execute(Apis.getApiMerchantService().update(
-                getViewModel().getBean().getShop().getId(), getViewModel().getBean().getShop().getShopId(), getViewModel().getBean().getShop().getIsOpen() == 1 ? 0 : 1), new ResultSubscriber() {
+                getViewModel().getBean().getShop().getId(), getViewModel().getBean().getShop().getShopId(), getViewModel().isSelect() ? 0 : 1), new ResultSubscriber() {
             @Override
             protected void onOk(Object info) {
                 getViewModel().setSelect(!getViewModel().isSelect());
