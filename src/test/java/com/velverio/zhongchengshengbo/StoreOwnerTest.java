@@ -5,14 +5,31 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.velverio.zhongchengshengbo.home_a.ui.EditActivity;
+import com.velverio.zhongchengshengbo.databinding.ActivityStoreApplyBinding;
+import com.velverio.zhongchengshengbo.home_a.ui.StoreHomeActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.AddGoodsActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.CheckResultActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.GoodsTypeActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.GoodsWorkActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.NewWorkActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.NewWorkTypeActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.SizeActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.StoreApplyActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.StoreInfoActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.StoreManagerActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.StoreTypeActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.StoreWorkActivity;
+import com.velverio.zhongchengshengbo.home_d.vm.StoreApplyVM;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +52,7 @@ import static com.velverio.zhongchengshengbo.StoresTest.main;
 import static com.velverio.zhongchengshengbo.StoresTest.next;
 import static com.velverio.zhongchengshengbo.StoresTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,19 +94,25 @@ public class StoreOwnerTest {
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(opens);
+        slowClick(opens);
         Intent gallery = shadowOf(activity).getNextStartedActivity();
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(photo.getPath()))));
     }
 
     /** Taps the view that opens the text editor, writes the text and saves it. */
-    static void edit(Activity activity, View opens, String text) {
-        click(opens);
+    static void edit(Activity activity, View opens, String text) throws InterruptedException {
+        slowClick(opens);
         EditActivity editor = next(activity, EditActivity.class);
         ((EditText) editor.findViewById(R.id.et_content)).setText(text);
         click(editor, R.id.common_button);
         back(editor, activity);
+    }
+
+    /** Taps a view whose presenter takes a tap only half a second after the last (CommonUtils.isFastDoubleClick). */
+    static void slowClick(View view) throws InterruptedException {
+        Thread.sleep(510);
+        click(view);
     }
 
     /** Taps 确定 on the dialog shown last. */
@@ -140,10 +164,161 @@ public class StoreOwnerTest {
         StoreInfoActivity info = next(manager, StoreInfoActivity.class);
         click(info, R.id.select_type);
         StoreTypeActivity picker = next(info, StoreTypeActivity.class);
+        settled(picker);
         tap(picker, "五金机电");
         tap(picker, "电线电缆");
         assertTrue(picker.isFinishing());
         back(picker, info);
         Screens.await(info, "电线电缆");
+    }
+
+    // job 28
+    @Test
+    public void aStoreAppliedForShowsAsUnderExamination() throws Exception {
+        JsonObject applicant = StoresTest.user("申请人" + System.nanoTime());
+        Activity main = main();
+        click(main, R.id.tab_d);
+        click(main, R.id.me_shop_more);
+        StoreApplyActivity apply = next(main, StoreApplyActivity.class);
+        String name = "西充建材" + System.nanoTime();
+        ((EditText) StoresTest.find(apply.getWindow().getDecorView(), "[请输入商家名称]")).setText(name);
+        ((EditText) StoresTest.find(apply.getWindow().getDecorView(), "[请输入联系电话]")).setText("13700001234");
+        slowClick(apply.findViewById(R.id.tv_area));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
+        slowClick(apply.findViewById(R.id.et_address));
+        Activity map = Screens.follow(apply);
+        EditText place = map.findViewById(R.id.edit);
+        place.setText("五星花园");
+        place.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.await(map, "五星花园");
+        click(map, R.id.common_button);
+        back(map, apply);
+        click(StoresTest.find(apply.getWindow().getDecorView(), "劳务商"));
+        StoreApplyVM model = MeTest.<ActivityStoreApplyBinding>binding(apply).getModel();
+        pickImage(apply, apply.findViewById(R.id.up_zheng));
+        await(() -> model.getBean().getIdcardContrary() != null);
+        pickImage(apply, apply.findViewById(R.id.up_fan));
+        await(() -> model.getBean().getIdcardFront() != null);
+        pickImage(apply, apply.findViewById(R.id.up_yyzz));
+        await(() -> model.getBean().getLicense() != null);
+        pickImage(apply, apply.findViewById(R.id.iv_shop_logo));
+        await(() -> model.getBean().getHead_img() != null);
+        edit(apply, apply.findViewById(R.id.tv_scope), "钢材、水泥零售");
+        slowClick(apply.findViewById(R.id.apply));
+        CheckResultActivity result = next(apply, CheckResultActivity.class);
+        Screens.await(result, "等待审核");
+        JsonObject examined = backend.find("shopExamine", row -> row.get("shopName").getAsString().equals(name)).get(0);
+        assertEquals(applicant.get("userId").getAsString(), examined.get("userId").getAsString());
+        assertEquals("1 0 0 0", examined.get("isLw").getAsInt() + " " + examined.get("isCl").getAsInt() + " "
+                + examined.get("isJx").getAsInt() + " " + examined.get("status").getAsInt());
+        assertEquals("钢材、水泥零售", examined.get("jyFw").getAsString());
+
+        Activity again = main();
+        click(again, R.id.tab_d);
+        click(again, R.id.me_shop_more);
+        Screens.await(next(again, CheckResultActivity.class), "等待审核");
+    }
+
+    static void type(Activity activity, String hint, String text) {
+        ((EditText) StoresTest.find(activity.getWindow().getDecorView(), "[" + hint + "]")).setText(text);
+    }
+
+    /** Waits until a two-list picker has loaded the second level of its first choice. */
+    static void settled(Activity picker) throws InterruptedException {
+        RecyclerView second = picker.findViewById(R.id.lv_type_2);
+        await(() -> second.getAdapter().getItemCount() > 0);
+    }
+
+    /** Taps a category of the picker and waits for its path to show it. */
+    static void category(Activity picker, int path, String name) throws Exception {
+        tap(picker, name);
+        await(() -> ((TextView) picker.findViewById(path)).getText().toString().contains(name));
+    }
+
+    // job 61
+    @Test
+    public void goodsAddedShowOnTheStorePageAndShelvedOnesDoNot() throws Exception {
+        StoreManagerActivity manager = dashboard();
+        tap(manager, "商品管理");
+        GoodsWorkActivity list = next(manager, GoodsWorkActivity.class);
+        click(list, R.id.right_image_button);
+        AddGoodsActivity add = next(list, AddGoodsActivity.class);
+        String name = "阆中石材" + System.nanoTime();
+        type(add, "请输入商品名称", name);
+        type(add, "最低价", "100");
+        type(add, "最高价", "120");
+        edit(add, add.findViewById(R.id.tv_des), "花岗岩板材，规格齐全");
+        pickImage(add, add.findViewById(R.id.select_up_head));
+        await(() -> add.bean.getGoodsLog() != null);
+        pickImage(add, add.findViewById(R.id.add));
+        await(() -> add.imageAdapter1.getData().size() == 1);
+        click(add, R.id.select_work_type);
+        GoodsTypeActivity types = next(add, GoodsTypeActivity.class);
+        category(types, R.id.tv_type_name, "建筑材料");
+        category(types, R.id.tv_type_name, "水泥");
+        category(types, R.id.tv_type_name, "普通硅酸盐水泥");
+        click(types, R.id.common_button);
+        back(types, add);
+        click(add, R.id.tv_size);
+        SizeActivity sizes = next(add, SizeActivity.class);
+        tap(sizes, "P.O 42.5");
+        back(sizes, add);
+        Screens.await(add, "P.O 42.5");
+        type(add, "请输入价格", "110");
+        pickImage(add, add.findViewById(R.id.iv_size_head));
+        await(() -> add.bean.getGoodsSize().get(0).getGoodsImg() != null);
+        click(add, R.id.common_button);
+        await(add::isFinishing);
+        back(add, list);
+        Screens.await(list, name);
+        JsonObject goods = backend.find("goods", row -> row.get("goodsName").getAsString().equals(name)).get(0);
+        assertEquals("/101/102/103/ 1", goods.get("tree").getAsString() + " " + goods.get("status").getAsInt());
+        Screens.await(StoresTest.storePage(shop), name);
+
+        tap(list, name);
+        AddGoodsActivity shelved = next(list, AddGoodsActivity.class);
+        Screens.await(shelved, "P.O 42.5");
+        click(shelved, R.id.sure);
+        assertTrue(StoresTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否下架?") != null);
+        confirm();
+        await(shelved::isFinishing);
+        StoreHomeActivity page = StoresTest.storePage(shop);
+        Screens.await(page, shop.get("shopName").getAsString());
+        assertFalse(Screens.text(page).contains(name));
+    }
+
+    // job 62
+    @Test
+    public void aServiceAddedShows() throws Exception {
+        StoreManagerActivity manager = dashboard();
+        tap(manager, "业务管理");
+        StoreWorkActivity list = next(manager, StoreWorkActivity.class);
+        click(list, R.id.right_image_button);
+        NewWorkActivity add = next(list, NewWorkActivity.class);
+        String name = "木地板安装" + System.nanoTime();
+        type(add, "请输入业务名称", name);
+        type(add, "最低价", "30");
+        type(add, "最高价", "45");
+        edit(add, add.findViewById(R.id.tv_des), "按平方米计价，含辅料");
+        pickImage(add, add.findViewById(R.id.select_up_head));
+        await(() -> add.bean.getGoodsLog() != null);
+        pickImage(add, add.findViewById(R.id.add));
+        await(() -> add.imageAdapter1.getData().size() == 1);
+        click(add, R.id.select_work_type);
+        NewWorkTypeActivity types = next(add, NewWorkTypeActivity.class);
+        settled(types);
+        tap(types, "建筑劳务");
+        tap(types, "木工");
+        back(types, add);
+        Screens.await(add, "建筑劳务/木工/");
+        click(add, R.id.common_button);
+        await(add::isFinishing);
+        back(add, list);
+        Screens.await(list, name);
+        StoreHomeActivity page = StoresTest.storePage(shop);
+        Screens.await(page, shop.get("shopName").getAsString());
+        ((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Screens.await(page, name);
     }
 }

@@ -237,7 +237,8 @@ public class StoresTest {
 
     /** The next screen the activity started, of the expected class. */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T next(Activity from, Class<T> type) {
+    static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
         Activity next = Screens.follow(from);
         assertTrue("expected " + type.getSimpleName() + " but got " + next, type.isInstance(next));
         return (T) next;
