@@ -123,7 +123,8 @@ class StoreRoutes {
             return "删除成功";
         });
 
-        // orders: status 1 to confirm, 2 under way, 3 to review, 4 done; cancelling one takes it away (isDel 1)
+        // orders: status 1 to confirm, 2 under way, 3 to review, 4 done; cancelling one takes it away (isDel 1); the contract
+        // and review paths (ContractActivity, PublishAssessActivity) move it on
         b.route("order/createOrderForGoods", req -> {
             JsonObject order = order(b, req);
             String userId = order.get("userId").getAsString();
@@ -167,11 +168,11 @@ class StoreRoutes {
             order.addProperty("status", 2);
             return null;
         });
-        // the buyer or the store cancels an order still to confirm
+        // the buyer or the store cancels an order not yet done
         b.route("order/delForUser", req -> {
             JsonObject order = b.byId("order", req.need("orderId"));
-            if (order.get("status").getAsInt() != 1) {
-                throw new Backend.Fail("订单已确认，无法取消");
+            if (order.get("status").getAsInt() > 2) {
+                throw new Backend.Fail("订单已完成，无法取消");
             }
             order.addProperty("isDel", 1);
             return null;

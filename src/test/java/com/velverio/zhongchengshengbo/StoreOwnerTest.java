@@ -11,22 +11,32 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
+import com.velverio.mylibrary.base.BaseFragmentAdapter;
 import com.velverio.zhongchengshengbo.home_a.ui.EditActivity;
 import com.velverio.zhongchengshengbo.databinding.ActivityStoreApplyBinding;
 import com.velverio.zhongchengshengbo.home_a.ui.StoreHomeActivity;
+import com.velverio.zhongchengshengbo.home_b.ui.CreateOrderActivity;
+import com.velverio.zhongchengshengbo.home_b.ui.GoodsDetailActivity;
+import com.velverio.zhongchengshengbo.api.Apis;
 import com.velverio.zhongchengshengbo.home_d.ui.AddGoodsActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.AssessManagerActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.CheckResultActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.GoodsTypeActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.GoodsWorkActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.NewWorkActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.NewWorkTypeActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.OrderActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.SizeActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.StoreApplyActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.StoreInfoActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.StoreManagerActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.StoreOrderActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.StoreOrderInfoActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.StoreTypeActivity;
 import com.velverio.zhongchengshengbo.home_d.ui.StoreWorkActivity;
 import com.velverio.zhongchengshengbo.home_d.vm.StoreApplyVM;
@@ -320,5 +330,161 @@ public class StoreOwnerTest {
         Screens.await(page, shop.get("shopName").getAsString());
         ((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(1).select();
         Screens.await(page, name);
+    }
+
+    /** A buyer's order of one of the store's services, made from the store's page; the service's name. */
+    String serviceOrder(JsonObject buyer) throws Exception {
+        String name = StoresTest.goods(shop, "水电安装", 2, "200").get("goodsName").getAsString();
+        StoresTest.logIn(buyer);
+        StoresTest.address(buyer);
+        StoreHomeActivity page = StoresTest.storePage(shop);
+        Screens.await(page, shop.get("shopName").getAsString());
+        ((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        tap(page, name);
+        GoodsDetailActivity detail = next(page, GoodsDetailActivity.class);
+        Screens.await(detail, "厂家直供，量大从优");
+        click(detail, R.id.buy);
+        CreateOrderActivity create = next(detail, CreateOrderActivity.class);
+        Screens.await(create, "高坪区江东北路8号工地");
+        click(create, R.id.bottom);
+        await(create::isFinishing);
+        return name;
+    }
+
+    /** An order list from the Me tab (the buyer's, or the store's). */
+    static Activity orders(int entry) throws Exception {
+        Activity main = main();
+        click(main, R.id.tab_d);
+        click(main, entry);
+        return Screens.follow(main);
+    }
+
+    /** The shown page of a tabbed list, after choosing its tab. */
+    static View tab(Activity list, int index) {
+        ((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(index).select();
+        StoresTest.idle();
+        return ((BaseFragmentAdapter) ((ViewPager) list.findViewById(R.id.viewPager)).getAdapter()).getPrimaryItem();
+    }
+
+    /** The list row that shows the text, once it shows. */
+    static View rowView(View page, String text) throws Exception {
+        View[] found = new View[1];
+        await(() -> (found[0] = StoresTest.find(page, text)) != null);
+        View row = found[0];
+        while (!(row.getParent() instanceof RecyclerView) || ((View) row.getParent()).getId() != R.id.list) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** The texts of the list row that shows the text. */
+    static String row(View page, String text) throws Exception {
+        StringBuilder out = new StringBuilder();
+        texts(rowView(page, text), out);
+        return out.toString();
+    }
+
+    static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        texts(view, out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        } else if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    // job 63
+    @Test
+    public void anOrderConfirmedByTheStoreChangesStateOnTheBuyersList() throws Exception {
+        JsonObject buyer = StoresTest.user("买家" + System.nanoTime());
+        String name = serviceOrder(buyer);
+        StoresTest.logIn(owner);
+        Activity shopOrders = orders(R.id.me_shop_order);
+        assertTrue(shopOrders instanceof StoreOrderActivity);
+        View all = tab(shopOrders, 0);
+        assertTrue(row(all, name).contains("待确认"));
+        StoresTest.tap(rowView(all, name), "确认合作");
+        confirm();
+        await(() -> texts(all).contains("上传合同"));
+        assertTrue(row(all, name).contains("进行中"));
+
+        StoresTest.logIn(buyer);
+        Activity myOrders = orders(R.id.me_order);
+        assertTrue(row(tab(myOrders, 0), name).contains("进行中"));
+    }
+
+    // job 57
+    @Test
+    public void myOrderShowsWithItsDetail() throws Exception {
+        JsonObject buyer = StoresTest.user("买家" + System.nanoTime());
+        String name = serviceOrder(buyer);
+        Activity myOrders = orders(R.id.me_order);
+        assertTrue(myOrders instanceof OrderActivity);
+        View all = tab(myOrders, 0);
+        assertTrue(row(all, name).contains("待确认"));
+        click(rowView(all, name).findViewById(R.id.item));
+        StoreOrderInfoActivity info = next(myOrders, StoreOrderInfoActivity.class);
+        String shown = Screens.await(info, "高坪区江东北路8号工地");
+        assertTrue(shown.contains(name));
+    }
+
+    // jobs 57, 63
+    @Test
+    public void aCancelledOrderLeavesBothListsOpenTabs() throws Exception {
+        JsonObject buyer = StoresTest.user("买家" + System.nanoTime());
+        String cancelled = serviceOrder(buyer);
+        JsonObject kept = StoresTest.goods(shop, "防水补漏", 2, "300");
+        JsonObject address = backend.find("address", row -> row.get("userId").getAsString().equals(buyer.get("userId").getAsString())).get(0);
+        Apis.getOrderService().create(buyer.get("userId").getAsString(), shop.get("shopId").getAsString(), address.get("id").getAsString(),
+                kept.get("id").getAsInt(), "", 1, "").toBlocking().first();
+        Activity myOrders = orders(R.id.me_order);
+        View open = tab(myOrders, 1);
+        row(open, kept.get("goodsName").getAsString());
+        StoresTest.tap(rowView(open, cancelled), "取消订单");
+        confirm();
+        await(() -> !texts(open).contains(cancelled));
+
+        StoresTest.logIn(owner);
+        View shopOpen = tab(orders(R.id.me_shop_order), 1);
+        row(shopOpen, kept.get("goodsName").getAsString());
+        assertFalse(texts(shopOpen).contains(cancelled));
+    }
+
+    // job 65
+    @Test
+    public void theStoresReviewsAndTheReviewsIGaveShowApart() throws Exception {
+        JsonObject other = StoresTest.shop("邻家建材");
+        JsonObject ofMyStore = review(StoresTest.user("买家" + System.nanoTime()), shop, "服务周到" + System.nanoTime());
+        JsonObject mine = review(owner, other, "货比三家，这家实在" + System.nanoTime());
+        StoresTest.logIn(owner);
+        StoreManagerActivity manager = dashboard();
+        tap(manager, "评价管理");
+        AssessManagerActivity storeReviews = next(manager, AssessManagerActivity.class);
+        String shown = Screens.await(storeReviews, ofMyStore.get("content").getAsString());
+        assertFalse(shown.contains(mine.get("content").getAsString()));
+
+        Activity main = main();
+        click(main, R.id.tab_d);
+        click(main, R.id.me_pjgl);
+        AssessManagerActivity given = next(main, AssessManagerActivity.class);
+        shown = Screens.await(given, mine.get("content").getAsString());
+        assertFalse(shown.contains(ofMyStore.get("content").getAsString()));
+    }
+
+    JsonObject review(JsonObject by, JsonObject of, String content) {
+        JsonObject review = new JsonObject();
+        review.addProperty("userId", by.get("userId").getAsString());
+        review.addProperty("userType", 2);
+        review.addProperty("shopId", of.get("shopId").getAsString());
+        review.addProperty("zongNum", 5);
+        review.addProperty("content", content);
+        return backend.insert("evaluate", review);
     }
 }
