@@ -360,10 +360,12 @@ public class StoreOwnerTest {
     }
 
     /** The shown page of a tabbed list, after choosing its tab. */
-    static View tab(Activity list, int index) {
+    static View tab(Activity list, int index) throws InterruptedException {
         ((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(index).select();
-        StoresTest.idle();
-        return ((BaseFragmentAdapter) ((ViewPager) list.findViewById(R.id.viewPager)).getAdapter()).getPrimaryItem();
+        ViewPager pager = list.findViewById(R.id.viewPager);
+        BaseFragmentAdapter pages = (BaseFragmentAdapter) pager.getAdapter();
+        await(() -> pager.getCurrentItem() == index && pages.getPrimaryItem() != null);
+        return pages.getPrimaryItem();
     }
 
     /** The list row that shows the text, once it shows. */
