@@ -202,15 +202,7 @@ class StoreRoutes {
             return Backend.page(reviews(b, row -> text(row, "userType").equals("2") && text(user, "id").equals(text(row, "userId"))), req);
         });
 
-        // a company's page and its cooperation cases (contract rows {companyId, demandId, contractImg, ...})
-        b.route("company/getCompanyInfo", req -> {
-            JsonObject company = b.byId("company", req.need("companyId"));
-            JsonObject answer = new JsonObject();
-            answer.add("company", company);
-            answer.add("oneType", type(b, "type", text(company, "oneTypeId")));
-            answer.add("twoType", type(b, "type", text(company, "twoTypeId")));
-            return answer;
-        });
+        // a company's cooperation cases (contract rows {companyId, demandId, contractImg, ...}); NeedRoutes serves its page
         b.route("demand/findDemandContract", req -> {
             String companyId = req.need("companyId");
             List<JsonObject> rows = b.find("contract", row -> companyId.equals(text(row, "companyId")) && !text(row, "contractImg").isEmpty());
@@ -423,6 +415,7 @@ class StoreRoutes {
         }
         JsonObject order = new JsonObject();
         order.addProperty("userId", userId);
+        order.addProperty("companyId", text(b.byId("user", userId), "companyId"));
         order.addProperty("shopId", shop.get("shopId").getAsString());
         order.addProperty("addressId", address.get("id").getAsString());
         order.addProperty("orderType", 1);
