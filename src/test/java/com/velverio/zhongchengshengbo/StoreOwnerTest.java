@@ -334,14 +334,11 @@ public class StoreOwnerTest {
 
     /** A buyer's order of one of the store's services, made from the store's page; the service's name. */
     String serviceOrder(JsonObject buyer) throws Exception {
-        String name = StoresTest.goods(shop, "水电安装", 2, "200").get("goodsName").getAsString();
+        JsonObject service = StoresTest.goods(shop, "水电安装", 2, "200");
+        String name = service.get("goodsName").getAsString();
         StoresTest.logIn(buyer);
         StoresTest.address(buyer);
-        StoreHomeActivity page = StoresTest.storePage(shop);
-        Screens.await(page, shop.get("shopName").getAsString());
-        ((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        tap(page, name);
-        GoodsDetailActivity detail = next(page, GoodsDetailActivity.class);
+        GoodsDetailActivity detail = StoresTest.goodsPage(shop, service);
         Screens.await(detail, "厂家直供，量大从优");
         click(detail, R.id.buy);
         CreateOrderActivity create = next(detail, CreateOrderActivity.class);

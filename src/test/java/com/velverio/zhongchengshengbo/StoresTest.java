@@ -3,6 +3,7 @@ package com.velverio.zhongchengshengbo;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -313,7 +314,7 @@ public class StoresTest {
         assertTrue(shown.contains("经营范围：水泥、砂石批发"));
         assertTrue(shown.contains("可配送"));
         assertFalse(shown.contains(laying.get("goodsName").getAsString()));
-        ((android.support.design.widget.TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        ((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(1).select();
         Screens.await(page, laying.get("goodsName").getAsString());
     }
 
@@ -337,6 +338,10 @@ public class StoresTest {
     /** A goods item's page, from its store's page. */
     static GoodsDetailActivity goodsPage(JsonObject shop, JsonObject goods) throws Exception {
         StoreHomeActivity store = storePage(shop);
+        if (goods.get("goodsType").getAsString().equals("2")) {
+            Screens.await(store, shop.get("shopName").getAsString());
+            ((TabLayout) store.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        }
         tap(store, goods.get("goodsName").getAsString());
         return next(store, GoodsDetailActivity.class);
     }
@@ -550,5 +555,30 @@ public class StoresTest {
         assertEquals(2, ((ViewGroup) list.getChildAt(0).findViewById(R.id.nine)).getChildCount());
         cases.finish();
         shows(page, review.get("content").getAsString());
+    }
+
+    // job 39: its refusals
+    @Test
+    public void ownGoodsCannotBeBoughtAndAnOrderNeedsAnAddress() throws Exception {
+        JsonObject shop = shop("自营建材", "userId", user.get("userId").getAsString());
+        JsonObject service = goods(shop, "钢结构焊接", 2, "500");
+        user.addProperty("shopId", shop.get("shopId").getAsString());
+        logIn(user);
+        GoodsDetailActivity own = goodsPage(shop, service);
+        Screens.await(own, "厂家直供，量大从优");
+        click(own, R.id.buy);
+        assertEquals("无法购买自己企业商品", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(own).getNextStartedActivity());
+
+        logIn(user("新用户" + System.nanoTime()));
+        GoodsDetailActivity detail = goodsPage(shop, service);
+        Screens.await(detail, "厂家直供，量大从优");
+        click(detail, R.id.buy);
+        CreateOrderActivity create = next(detail, CreateOrderActivity.class);
+        Thread.sleep(300);
+        idle();
+        click(create, R.id.bottom);
+        assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
+        assertFalse(create.isFinishing());
     }
 }
