@@ -19,7 +19,7 @@ for aar in $t/aar/*.aar; do
   fi
 done
 aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml \
-  "${res[@]}" -I /usr/share/android-framework-res/framework-res.apk -F $t/resources.ap_ --extra-packages "$pkgs"
+  "${res[@]}" -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -F $t/resources.ap_ --extra-packages "$pkgs"
 mkdir -p $t/classes/com/android/tools
 cat > $t/classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$PWD/$t/resources.ap_

@@ -77,6 +77,7 @@ public class Backend {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, byte[]> objects = new HashMap<>();
     private HttpServer server;
+    private Front front;
 
     public Backend() {
         seed("seed.json");
@@ -96,18 +97,24 @@ public class Backend {
 
     /** Starts serving on 127.0.0.1 (port 0: any free port). */
     public Backend start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.start();
+        front = new Front(port, server.getAddress().getPort());
         return this;
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + front.port() + "/";
     }
 
     public void stop() {
         server.stop(0);
+        try {
+            front.close();
+        } catch (IOException e) {
+            // already closed
+        }
     }
 
     public void route(String path, Route route) {

@@ -1,7 +1,9 @@
 /* Part of the backend stand-in (see Backend): needs, quotes, contracts and evaluations. */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -21,6 +23,99 @@ class NeedRoutes {
         b.route("demand/noJwt/getMaterialTypeList", req -> b.find("materialType", row -> row.get("parentId").getAsInt() == 0));
         b.route("demand/noJwt/getBrandAll", req -> b.find("brand", row -> Backend.matches(row, req, "typeId")));
         b.route("shop/noJwt/getShopLable", req -> b.table("shopLable"));
+
+        // ---- publishing and editing a need ----
+        b.route("demand/submit", req -> {
+            JsonObject user = b.byId("user", req.need("userId"));
+            if (text(user, "companyId").isEmpty() || !text(user, "companyId").equals(req.get("companyId"))) {
+                throw new Backend.Fail("请先进行企业认证");
+            }
+            JsonObject need = new JsonObject();
+            need.addProperty("userId", text(user, "userId"));
+            need.addProperty("companyId", text(user, "companyId"));
+            need.addProperty("status", 1);
+            need.addProperty("shopId", "");
+            need.addProperty("companyEvaluate", 0);
+            need.addProperty("shopEvaluate", 0);
+            need.addProperty("createTime", now());
+            b.insert("demand", need);
+            fill(b, need, req);
+            return null;
+        });
+        b.route("demand/editDemand", req -> {
+            JsonObject need = b.byId("demand", req.need("id"));
+            if (!text(need, "userId").equals(req.get("userId"))) {
+                throw new Backend.Fail("只能编辑自己发布的需求");
+            }
+            if (need.get("status").getAsInt() != 1) {
+                throw new Backend.Fail("该需求已确认合作");
+            }
+            fill(b, need, req);
+            return null;
+        });
+
+        b.route("demand/findDemandPageByMe", req -> {
+            String userId = req.need("userId");
+            int status = req.getInt("status", 1);
+            List<JsonObject> rows = b.find("demand", row -> userId.equals(text(row, "userId"))
+                    && (status == 1 ? row.get("status").getAsInt() == 1 : row.get("status").getAsInt() >= 2));
+            rows.sort(Comparator.comparing((JsonObject row) -> text(row, "createTime")).reversed());
+            return Backend.page(withShops(b, rows), req);
+        });
+        b.route("demand/publishTuan", req -> {
+            JsonObject need = b.byId("demand", req.need("demandId"));
+            if (need.get("status").getAsInt() != 1) {
+                throw new Backend.Fail("该需求已确认合作");
+            }
+            need.addProperty("createTime", now());
+            return null;
+        });
+
+        // ---- company identification: examined by the platform's administrators (status 0 waiting, 1 passed, 2 refused) ----
+        b.route("company/getCompanyExamineInfo", req -> {
+            String userId = req.need("userId");
+            JsonObject response = new JsonObject();
+            response.add("companyExamine", latest(b, "companyExamine", userId));
+            JsonObject user = b.byId("user", userId);
+            response.add("company", text(user, "companyId").isEmpty() ? null : b.byId("company", text(user, "companyId")));
+            return response;
+        });
+        b.route("company/getCompanyInfo", req -> {
+            JsonObject response = new JsonObject();
+            response.add("company", b.byId("company", req.need("companyId")));
+            return response;
+        });
+        b.route("companyEditExamine/getCompanyEditExamineInfo", req -> {
+            String userId = req.need("userId");
+            JsonObject response = new JsonObject();
+            response.add("companyExamine", latest(b, "companyExamine", userId));
+            response.add("companyEditExamine", latest(b, "companyEditExamine", userId));
+            return response;
+        });
+        b.route("company/submit", req -> {
+            JsonObject had = latest(b, "companyExamine", req.need("userId"));
+            if (had != null && had.get("status").getAsInt() != 2) {
+                throw new Backend.Fail(had.get("status").getAsInt() == 0 ? "您的企业认证正在审核中" : "您已通过企业认证");
+            }
+            return examine(b.insert("companyExamine", new JsonObject()), req);
+        });
+        b.route("company/keepSubmit", req -> examine(refused(b, "companyExamine", req.need("id"), req), req));
+        b.route("companyEditExamine/submitEdit", req -> {
+            JsonObject passed = b.byId("companyExamine", req.need("examineId"));
+            JsonObject user = b.byId("user", req.need("userId"));
+            if (!text(passed, "userId").equals(text(user, "userId")) || text(user, "companyId").isEmpty()) {
+                throw new Backend.Fail("您尚未通过企业认证");
+            }
+            JsonObject had = latest(b, "companyEditExamine", text(user, "userId"));
+            if (had != null && had.get("status").getAsInt() == 0) {
+                throw new Backend.Fail("您的资料变更正在审核中");
+            }
+            JsonObject edit = b.insert("companyEditExamine", new JsonObject());
+            edit.addProperty("examineId", passed.get("id").getAsInt());
+            edit.addProperty("companyId", text(user, "companyId"));
+            return examine(edit, req);
+        });
+        b.route("companyEditExamine/keepSubmitEdit", req -> examine(refused(b, "companyEditExamine", req.need("id"), req), req));
 
         // ---- a need, collecting it, and contacting its publisher ----
         b.route("demand/noJwt/findDemandInfo", req -> {
@@ -103,6 +198,85 @@ class NeedRoutes {
         });
     }
 
+    private static final String[] NEED_TEXTS = {"title", "desc", "img", "fileUrl", "projectName", "address", "provinceName",
+            "cityName", "areaName", "overTime", "startTime", "endTime", "tree", "treeName", "teamTree", "teamTreeName",
+            "materialTree", "materialTreeName", "brandId", "brandName"};
+    private static final String[] NEED_INTS = {"demandType", "provinceId", "cityId", "areaId", "needCount", "needUserCount",
+            "isGender", "isMechanic", "isFu", "isSong", "isPiao", "teamTypeId", "materialTypeId", "shopTypeId"};
+
+    /** Sets a need's fields from the submitted form: its texts, numbers, sizes and labels. */
+    private static void fill(Backend b, JsonObject need, Backend.Req req) {
+        for (String name : NEED_TEXTS) {
+            need.addProperty(name, req.get(name) == null ? "" : req.get(name));
+        }
+        need.addProperty("price", req.get("price") == null ? "0" : req.get("price"));
+        for (String name : NEED_INTS) {
+            need.addProperty(name, req.getInt(name, 0));
+        }
+        need.addProperty("longitude", Double.parseDouble(req.get("longitude") == null ? "0" : req.get("longitude")));
+        need.addProperty("latitude", Double.parseDouble(req.get("latitude") == null ? "0" : req.get("latitude")));
+        JsonArray sizes = new JsonArray();
+        if (req.get("demandSize") != null) {
+            for (JsonElement element : new JsonParser().parse(req.get("demandSize")).getAsJsonObject().getAsJsonArray("demandSize")) {
+                JsonObject size = element.getAsJsonObject();
+                if (size.has("isDel") && size.get("isDel").getAsInt() == 1) {
+                    continue;
+                }
+                size.remove("id");
+                size.addProperty("demandId", need.get("id").getAsInt());
+                sizes.add(b.insert("demandSize", size));
+            }
+        }
+        need.add("demandSizes", sizes);
+        JsonArray labels = new JsonArray();
+        for (String lableId : req.get("lableIds") == null ? new String[0] : req.get("lableIds").split(",")) {
+            JsonObject label = new JsonObject();
+            label.addProperty("lableId", Integer.parseInt(lableId.trim()));
+            label.addProperty("demandId", need.get("id").getAsInt());
+            label.add("shopLable", b.byId("shopLable", lableId.trim()));
+            labels.add(label);
+        }
+        need.add("demandLableVoList", labels);
+    }
+
+    /** The user's newest row of an examination table, or null. */
+    private static JsonObject latest(Backend b, String table, String userId) {
+        List<JsonObject> rows = b.find(table, row -> userId.equals(text(row, "userId")));
+        return rows.isEmpty() ? null : rows.get(rows.size() - 1);
+    }
+
+    /** The user's refused examination, to be submitted again. */
+    private static JsonObject refused(Backend b, String table, String id, Backend.Req req) {
+        JsonObject row = b.byId(table, id);
+        if (!text(row, "userId").equals(req.need("userId"))) {
+            throw new Backend.Fail("no " + table + " " + id + " of this user");
+        }
+        if (row.get("status").getAsInt() == 0) {
+            throw new Backend.Fail("正在审核中");
+        }
+        return row;
+    }
+
+    private static final String[] COMPANY_TEXTS = {"userId", "phone", "companyName", "address", "headImg", "content",
+            "companyPic", "yingyePic", "provinceName", "cityName", "areaName", "jyFw", "ziZhi", "youShi"};
+
+    /** An examination row (the Company form) set from the submitted company, waiting to be examined. */
+    private static Object examine(JsonObject row, Backend.Req req) {
+        for (String name : COMPANY_TEXTS) {
+            row.addProperty(name, req.get(name) == null ? "" : req.get(name));
+        }
+        for (String name : new String[]{"provinceId", "cityId", "areaId", "oneTypeId", "twoTypeId"}) {
+            row.addProperty(name, req.getInt(name, 0));
+        }
+        for (String name : new String[]{"longitude", "latitude"}) {
+            row.addProperty(name, Double.parseDouble(req.get(name) == null ? "0" : req.get(name)));
+        }
+        row.addProperty("status", 0);
+        row.addProperty("desc", "");
+        row.addProperty("createTime", now());
+        return null;
+    }
+
     /** The rows of a category table under the parent typeId (0: the first level). */
     private static List<JsonObject> children(Backend b, String table, Backend.Req req) {
         int parent = req.getInt("typeId", 0);
@@ -118,6 +292,19 @@ class NeedRoutes {
             need.add("company", company);
         }
         return need;
+    }
+
+    /** The needs with the shop chosen for each (ShopBean "shop"), when one is. */
+    static List<JsonObject> withShops(Backend b, List<JsonObject> rows) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject row : rows) {
+            JsonObject need = copy(row);
+            if (!text(row, "shopId").isEmpty()) {
+                need.add("shop", b.byId("shop", text(row, "shopId")));
+            }
+            out.add(need);
+        }
+        return out;
     }
 
     private static List<JsonObject> collects(Backend b, String userId, String type, String key, String id) {

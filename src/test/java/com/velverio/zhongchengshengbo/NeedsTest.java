@@ -185,7 +185,9 @@ public class NeedsTest {
         return (NeedInfoActivity) info;
     }
 
+    /** From the start, the main screen (after the app's double-tap guard of 0.5 s has passed since any earlier tap). */
     static Activity main() throws Exception {
+        Thread.sleep(500);
         Activity main = Screens.follow(Screens.launch());
         assertTrue(main instanceof MainActivity);
         return main;

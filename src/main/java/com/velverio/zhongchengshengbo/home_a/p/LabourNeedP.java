@@ -210,7 +210,7 @@ public class LabourNeedP extends BasePresenter<LabourNeedVM, LabourNeedActivity>
                     .editNeed(needBean.getId(), AuthManager.getUser().getUserId(), "", "", needBean.getTypeId() + "",
                             3, needBean.getTitle(), needBean.getDescribe(), needBean.getImg(), needBean.getAddress(),
                             needBean.getLongitude(), needBean.getLatitude(), Integer.valueOf(needBean.getNum()),
-                            0, needBean.getOffTime() + ":00", needBean.getStartTime() + ":00", needBean.getEndTime() + "", needBean.getSex(),
+                            0, needBean.getOffTime() + "", needBean.getStartTime() + ":00", needBean.getEndTime() + "", needBean.getSex(),
                             0, AuthManager.getUser().getCompanyId(), needBean.getProvinceId(), needBean.getCityId(), needBean.getAreaId(),
                             needBean.getProvinceName(), needBean.getCityName(), needBean.getAreaName(), needBean.getAdvanced(),
                             needBean.getInvoice(), needBean.getDelivery(), 0, 0, 0, 0, 0, 0, 0,

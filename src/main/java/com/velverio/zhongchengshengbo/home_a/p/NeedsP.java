@@ -209,7 +209,7 @@ public class NeedsP extends BasePresenter<NeedsVM, NeedActivity> {
                 if (data != null && data.getCompanyExamine() != null) {
                     if (data.getCompanyExamine().getStatus() == 2) {
                         Intent intent = new Intent(getView(), CheckResultActivity.class);
-                        intent.putExtra("bean", data);
+                        intent.putExtra("bean", data.getCompanyExamine());
                         intent.putExtra("type", 1);
                         getView().startActivity(intent);
                     } else {
