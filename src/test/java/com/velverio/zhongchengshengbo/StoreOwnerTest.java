@@ -3,6 +3,8 @@ package com.velverio.zhongchengshengbo;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -74,8 +77,11 @@ public class StoreOwnerTest {
         return next(main, Activity.class);
     }
 
-    static StoreManagerActivity dashboard() throws Exception {
-        return (StoreManagerActivity) me(R.id.me_shop_more);
+    /** The store dashboard, once it shows the store. */
+    StoreManagerActivity dashboard() throws Exception {
+        StoreManagerActivity manager = (StoreManagerActivity) me(R.id.me_shop_more);
+        Screens.await(manager, s(shop, "shopName"));
+        return manager;
     }
 
     /** Hands the result the finished screen set to the one that started it. */
@@ -157,7 +163,6 @@ public class StoreOwnerTest {
     @Test
     public void theDashboardOpensAndClosesTheStore() throws Exception {
         StoreManagerActivity manager = dashboard();
-        Screens.await(manager, s(shop, "shopName"));
         ImageView open = manager.findViewById(R.id.switch_image);
         for (int isOpen : new int[]{0, 1}) {
             int now = isOpen == 1 ? R.drawable.icon_switch_false : R.drawable.icon_switch_true;
@@ -237,12 +242,21 @@ public class StoreOwnerTest {
         type(add, "请输入价格", "110");
         pickImage(add, add.findViewById(R.id.iv_size_head));
         await(() -> add.bean.getGoodsSize().get(0).getGoodsImg() != null);
+        File clip = File.createTempFile("clip", ".mp4");
+        ShadowMediaMetadataRetriever.addFrame(clip.getPath(), 1, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        click(add, R.id.select_up_video);
+        Activity gallery = next(add, Activity.class);
+        shadowOf(gallery).receiveResult(shadowOf(gallery).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        await(gallery::isFinishing);
+        back(gallery, add);
+        await(() -> add.bean.getVideoPic() != null);
         click(add, R.id.common_button);
         await(add::isFinishing);
         back(add, list);
         Screens.await(list, name);
         JsonObject goods = backend.find("goods", row -> s(row, "goodsName").equals(name)).get(0);
-        assertEquals("/101/102/103/ 1", s(goods, "tree") + " " + s(goods, "status"));
+        assertEquals("/101/102/103/ 1 file/ image/", s(goods, "tree") + " " + s(goods, "status") + " "
+                + s(goods, "video").substring(0, 5) + " " + s(goods, "videoPic").substring(0, 6));
         Screens.await(StoresTest.storePage(shop), name);
 
         tap(list, name);
