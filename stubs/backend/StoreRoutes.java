@@ -162,7 +162,7 @@ class StoreRoutes {
         b.route("order/findOrderInfoForShop", req -> orderInfo(b, req, "shopId"));
         b.route("order/checkOrder", req -> {
             JsonObject order = orderOf(b, req, "shopId");
-            if (order.get("status").getAsInt() != 1) {
+            if (order.get("status").getAsInt() != 1 || text(order, "isDel").equals("1")) {
                 throw new Backend.Fail("订单不是待确认状态");
             }
             order.addProperty("status", 2);
@@ -171,7 +171,7 @@ class StoreRoutes {
         // the buyer or the store cancels an order not yet done
         b.route("order/delForUser", req -> {
             JsonObject order = b.byId("order", req.need("orderId"));
-            if (order.get("status").getAsInt() > 2) {
+            if (order.get("status").getAsInt() > 2 || text(order, "isDel").equals("1")) {
                 throw new Backend.Fail("订单已完成，无法取消");
             }
             order.addProperty("isDel", 1);
@@ -467,7 +467,7 @@ class StoreRoutes {
     /** The order of the user or the store (by the named parameter) asked for. */
     private static JsonObject orderOf(Backend b, Backend.Req req, String owner) {
         JsonObject order = b.byId("order", req.need("orderId"));
-        if (!req.need(owner).equals(text(order, owner)) || text(order, "isDel").equals("1")) {
+        if (!req.need(owner).equals(text(order, owner))) {
             throw new Backend.Fail("no such order");
         }
         return order;

@@ -374,7 +374,11 @@ public class StoreOwnerTest {
         View all = tab(orders, 0);
         assertTrue(texts(orderRow(all, name)).contains("待确认"));
         click(orderRow(all, name).findViewById(R.id.item));
-        assertTrue(Screens.await(next(orders, StoreOrderInfoActivity.class), "高坪区江东北路8号工地").contains(name));
+        StoreOrderInfoActivity info = next(orders, StoreOrderInfoActivity.class);
+        assertTrue(Screens.await(info, "高坪区江东北路8号工地").contains(name));
+        tap(info, "取消订单");
+        tap(dialog(), "确定");
+        await(() -> backend.find("order", row -> String.valueOf(row.get("orderGoodsVos")).contains(name) && s(row, "isDel").equals("1")).size() == 1);
     }
 
     // jobs 57, 63

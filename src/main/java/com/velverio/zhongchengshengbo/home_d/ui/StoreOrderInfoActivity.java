@@ -68,8 +68,8 @@ public class StoreOrderInfoActivity extends BaseActivity<ActivityStoreOrderInfoB
         if (type == 1) {
             if (bean.getOrder().getStatus() == 1) {
                 bean.setTypeString("待确认");
-                bean.setCancelString("");
-                bean.setSureString("取消订单");
+                bean.setCancelString("取消订单");
+                bean.setSureString("");
             } else if (bean.getOrder().getStatus() == 2) {
                 bean.setTypeString("进行中");
                 bean.setCancelString("取消订单");
