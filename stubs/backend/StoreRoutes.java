@@ -123,8 +123,7 @@ class StoreRoutes {
             return "删除成功";
         });
 
-        // orders: status 1 to confirm, 2 under way, 3 to review, 4 done; cancelling one takes it away (isDel 1); the contract
-        // and review paths (ContractActivity, PublishAssessActivity) move it on
+        // orders: status 1 to confirm, 2 under way, 3 to review, 4 done; cancelling one takes it away (isDel 1)
         b.route("order/createOrderForGoods", req -> {
             JsonObject order = order(b, req);
             String userId = order.get("userId").getAsString();
@@ -155,6 +154,51 @@ class StoreRoutes {
             order.addProperty("orderType", 2);
             order.getAsJsonArray("orderGoodsVos").add(orderGoods(goods, null, req.getInt("goodsNum", 1)));
             return created(b, order);
+        });
+        // an order under way gets the store's contract, then each side's review (userType 2: the buyer's of the store, 1: the
+        // store's of the buyer); reviewed by both, it is done
+        b.route("order/selectContractImg", req -> {
+            JsonObject order = b.byId("order", req.need("orderId"));
+            if (order.get("status").getAsInt() != 2 || text(order, "isDel").equals("1")) {
+                throw new Backend.Fail("订单不在待上传合同状态");
+            }
+            for (String name : new String[]{"contractImg", "contractName", "contractTime"}) {
+                order.addProperty(name, req.need(name));
+            }
+            order.addProperty("status", 3);
+            return null;
+        });
+        b.route("order/addDemandEvaluate", req -> {
+            JsonObject order = b.byId("order", req.need("orderId"));
+            JsonObject user = b.byId("user", req.need("userId"));
+            int userType = req.getInt("userType", 0);
+            String side = userType == 2 ? "shopEvaluate" : "companyEvaluate";
+            if (userType == 2 ? !text(user, "userId").equals(text(order, "userId"))
+                    : userType != 1 || !text(user, "shopId").equals(text(order, "shopId"))) {
+                throw new Backend.Fail("不是该订单的一方");
+            }
+            if (order.get("status").getAsInt() < 3) {
+                throw new Backend.Fail("请先上传合同");
+            }
+            if (order.get(side).getAsInt() == 1) {
+                throw new Backend.Fail("您已评价");
+            }
+            JsonObject review = new JsonObject();
+            review.addProperty("orderId", order.get("id").getAsInt());
+            review.addProperty("userType", userType);
+            review.addProperty("userId", text(user, "userId"));
+            review.addProperty("shopId", text(order, "shopId"));
+            review.addProperty("companyId", text(order, "companyId"));
+            review.addProperty("zongNum", (int) Double.parseDouble(req.need("zongNum")));
+            review.addProperty("content", req.need("content"));
+            review.addProperty("img", req.get("img") == null ? "" : req.get("img"));
+            review.addProperty("createTime", now());
+            b.insert("evaluate", review);
+            order.addProperty(side, 1);
+            if (order.get("shopEvaluate").getAsInt() == 1 && order.get("companyEvaluate").getAsInt() == 1) {
+                order.addProperty("status", 4);
+            }
+            return null;
         });
         b.route("order/allOrder", req -> orders(b, req, "userId"));
         b.route("order/allOrderForShop", req -> orders(b, req, "shopId"));

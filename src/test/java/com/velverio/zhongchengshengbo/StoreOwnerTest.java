@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.velverio.mylibrary.base.BaseFragmentAdapter;
 import com.velverio.zhongchengshengbo.api.Apis;
 import com.velverio.zhongchengshengbo.bean.StoreBean;
+import com.velverio.zhongchengshengbo.databinding.ActivityContractBinding;
 import com.velverio.zhongchengshengbo.databinding.ActivityStoreApplyBinding;
 import com.velverio.zhongchengshengbo.home_a.ui.*;
 import com.velverio.zhongchengshengbo.home_b.ui.*;
@@ -364,6 +365,51 @@ public class StoreOwnerTest {
         assertTrue(texts(orderRow(all, name)).contains("进行中"));
         StoresTest.logIn(buyer);
         assertTrue(texts(orderRow(tab(me(R.id.me_order), 0), name)).contains("进行中"));
+    }
+
+    /** Writes a review on the review screen the order row's 评价 opens. */
+    static void review(Activity list, View rows, String name, String content) throws Exception {
+        await(() -> texts(rows).contains("待评价"));
+        click(orderRow(rows, name).findViewById(R.id.sure));
+        Activity assess = next(list, PublishAssessActivity.class);
+        NeedsTest.field(assess.getWindow().getDecorView(), 0).setText(content);
+        click(assess, R.id.commit);
+        await(assess::isFinishing);
+        back(assess, list);
+    }
+
+    // jobs 63, 57
+    @Test
+    public void anOrderUnderWayGetsItsContractAndBothReviews() throws Exception {
+        JsonObject buyer = StoresTest.user("买家" + System.nanoTime());
+        String name = serviceOrder(buyer);
+        JsonObject order = backend.find("order", row -> String.valueOf(row.get("orderGoodsVos")).contains(name)).get(0);
+        Apis.getOrderService().sureOrder(s(order, "id"), s(shop, "shopId")).toBlocking().first();
+        StoresTest.logIn(owner);
+        Activity shopOrders = me(R.id.me_shop_order);
+        View all = tab(shopOrders, 0);
+        tap(orderRow(all, name), "上传合同");
+        ContractActivity contract = next(shopOrders, ContractActivity.class);
+        NeedsTest.field(contract.getWindow().getDecorView(), 0).setText("水电安装合同");
+        click(contract, R.id.tv_contract_time);
+        PublishTest.pick();
+        pickImage(contract, contract.findViewById(R.id.add));
+        await(() -> MeTest.<ActivityContractBinding>binding(contract).getMode().getImg() != null);
+        click(contract, R.id.tv_commit);
+        await(contract::isFinishing);
+        back(contract, shopOrders);
+        review(shopOrders, all, name, "业主爽快，按时结算");
+        await(() -> texts(all).contains("已评价"));
+        StoresTest.logIn(buyer);
+        Activity myOrders = me(R.id.me_order);
+        View mine = tab(myOrders, 0);
+        review(myOrders, mine, name, "师傅手艺好" + name);
+        await(() -> texts(mine).contains("已完成"));
+        assertEquals("4 水电安装合同", s(order, "status") + " " + s(order, "contractName"));
+        StoreHomeActivity page = StoresTest.storePage(shop);
+        Screens.await(page, s(shop, "shopName"));
+        ((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        Screens.await(page, "师傅手艺好" + name);
     }
 
     // job 57
