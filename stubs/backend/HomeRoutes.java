@@ -90,7 +90,7 @@ class HomeRoutes {
     }
 
     private static boolean demandMatches(JsonObject row, Backend.Req req) {
-        for (String name : new String[]{"demandType", "provinceId", "cityId", "areaId", "isSong", "isFu", "isPiao", "shopTypeId", "teamTypeId", "materialTypeId"}) {
+        for (String name : new String[]{"demandType", "provinceId", "cityId", "areaId", "isSong", "isFu", "isPiao", "shopTypeId", "teamTypeId", "materialTypeId", "shopId"}) {
             if (!Backend.matches(row, req, name)) {
                 return false;
             }

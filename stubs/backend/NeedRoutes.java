@@ -38,6 +38,7 @@ class NeedRoutes {
             need.addProperty("companyEvaluate", 0);
             need.addProperty("shopEvaluate", 0);
             need.addProperty("createTime", now());
+            need.add("company", b.byId("company", text(user, "companyId")));
             b.insert("demand", need);
             fill(b, need, req);
             return null;
@@ -68,6 +69,130 @@ class NeedRoutes {
                 throw new Backend.Fail("该需求已确认合作");
             }
             need.addProperty("createTime", now());
+            return null;
+        });
+
+        // ---- quotes: one per shop and need, while the need is in bidding (status 1) ----
+        b.route("demand/getAuctionForShop", req -> {
+            String shopId = text(b.byId("user", req.need("userId")), "shopId");
+            List<JsonObject> rows = b.find("quote", row -> req.need("demandId").equals(text(row, "demandId")) && shopId.equals(text(row, "shopId")));
+            return rows.isEmpty() ? null : rows.get(0);
+        });
+        b.route("demand/addAuctionForUser", req -> {
+            JsonObject user = b.byId("user", req.need("userId"));
+            if (text(user, "shopId").isEmpty()) {
+                throw new Backend.Fail("请先开通店铺");
+            }
+            JsonObject need = bidding(b, req.need("demandId"));
+            if (text(need, "userId").equals(text(user, "userId"))) {
+                throw new Backend.Fail("不能给自己的需求报价");
+            }
+            if (!b.find("quote", row -> text(need, "id").equals(text(row, "demandId")) && text(user, "shopId").equals(text(row, "shopId"))).isEmpty()) {
+                throw new Backend.Fail("您已报价");
+            }
+            JsonObject quote = new JsonObject();
+            quote.addProperty("demandId", need.get("id").getAsInt());
+            quote.addProperty("shopId", text(user, "shopId"));
+            quote.addProperty("createTime", now());
+            return quote(b.insert("quote", quote), req);
+        });
+        b.route("demand/editAuctionForUser", req -> {
+            JsonObject quote = b.byId("quote", req.need("auctionId"));
+            if (!text(quote, "shopId").equals(text(b.byId("user", req.need("userId")), "shopId"))) {
+                throw new Backend.Fail("只能修改自己的报价");
+            }
+            bidding(b, text(quote, "demandId"));
+            return quote(quote, req);
+        });
+        b.route("demand/getAuctionForUser", req -> {
+            JsonObject need = b.byId("demand", req.need("demandId"));
+            if (!text(need, "userId").equals(req.need("userId"))) {
+                throw new Backend.Fail("只能查看自己需求的报价");
+            }
+            List<JsonObject> rows = new java.util.ArrayList<>();
+            for (JsonObject quote : b.find("quote", row -> text(need, "id").equals(text(row, "demandId")))) {
+                JsonObject offer = copy(quote);
+                offer.add("shop", b.byId("shop", text(quote, "shopId")));
+                rows.add(offer);
+            }
+            return Backend.page(rows, req);
+        });
+        b.route("demand/noJwt/findDemandIngPage", req -> {
+            String shopId = req.need("shopId");
+            int status = req.getInt("status", 1);
+            List<JsonObject> rows = new java.util.ArrayList<>();
+            for (JsonObject quote : b.find("quote", row -> shopId.equals(text(row, "shopId")))) {
+                JsonObject need = b.byId("demand", text(quote, "demandId"));
+                if (need.get("status").getAsInt() == status) {
+                    JsonObject row = new JsonObject();
+                    row.add("demand", need);
+                    rows.add(0, row);
+                }
+            }
+            return Backend.page(rows, req);
+        });
+
+        // ---- the publisher chooses a quote; the need then goes through contract (2 -> 3) and evaluations (-> 4) ----
+        b.route("demand/selectShop", req -> {
+            JsonObject need = bidding(b, req.need("demandId"));
+            JsonObject quote = b.byId("quote", req.need("demandAuctionId"));
+            if (!text(quote, "demandId").equals(text(need, "id"))) {
+                throw new Backend.Fail("该报价不属于此需求");
+            }
+            need.addProperty("status", 2);
+            need.addProperty("shopId", text(quote, "shopId"));
+            need.addProperty("auctionId", quote.get("id").getAsInt());
+            return null;
+        });
+        b.route("demand/selectContractImg", req -> {
+            JsonObject need = b.byId("demand", req.need("demandId"));
+            if (need.get("status").getAsInt() != 2) {
+                throw new Backend.Fail("该需求不在待上传合同状态");
+            }
+            JsonObject contract = new JsonObject();
+            contract.addProperty("demandId", need.get("id").getAsInt());
+            contract.addProperty("companyId", text(need, "companyId"));
+            contract.addProperty("shopId", text(need, "shopId"));
+            for (String name : new String[]{"contractImg", "contractName", "contractTime"}) {
+                contract.addProperty(name, req.need(name));
+                need.addProperty(name, req.need(name));
+            }
+            contract.addProperty("createTime", now());
+            b.insert("contract", contract);
+            need.addProperty("status", 3);
+            return null;
+        });
+        b.route("demand/addDemandEvaluate", req -> {
+            JsonObject need = b.byId("demand", req.need("demandId"));
+            int userType = req.getInt("userType", 0);
+            // as on orders: shopEvaluate = the shop has been rated (by the company, userType 2), companyEvaluate the converse
+            String side = userType == 2 ? "shopEvaluate" : "companyEvaluate";
+            JsonObject user = b.byId("user", req.need("userId"));
+            String party = userType == 2 ? "companyId" : "shopId";
+            if (userType != 1 && userType != 2 || !text(user, party).equals(text(need, party))) {
+                throw new Backend.Fail("不是该合作的一方");
+            }
+            if (need.get("status").getAsInt() < 3) {
+                throw new Backend.Fail("请先上传合同");
+            }
+            if (!text(need, side).matches("0?")) {
+                throw new Backend.Fail("您已评价");
+            }
+            JsonObject evaluate = new JsonObject();
+            evaluate.addProperty("demandId", need.get("id").getAsInt());
+            evaluate.addProperty("userType", userType);
+            evaluate.addProperty("userId", text(user, "userId"));
+            evaluate.addProperty("shopId", text(need, "shopId"));
+            evaluate.addProperty("companyId", text(need, "companyId"));
+            evaluate.addProperty("zongNum", (int) Double.parseDouble(req.need("zongNum")));
+            evaluate.addProperty("content", req.need("content"));
+            evaluate.addProperty("img", req.get("img") == null ? "" : req.get("img"));
+            evaluate.addProperty("createTime", now());
+            b.insert("evaluate", evaluate);
+            need.addProperty(side, 1);
+            if (text(need, "companyEvaluate").equals("1") && text(need, "shopEvaluate").equals("1")) {
+                need.addProperty("status", 4);
+            }
             return null;
         });
 
@@ -176,6 +301,21 @@ class NeedRoutes {
             response.addProperty("isHello", rows.isEmpty());
             return response;
         });
+        b.route("group/getDemandGroupPage", req -> {
+            String userId = req.need("userId");
+            List<JsonObject> rows = new java.util.ArrayList<>();
+            for (JsonObject group : b.find("group", row -> userId.equals(text(row, "oneUserId")) || userId.equals(text(row, "twoUserId")))) {
+                String id = text(group, "id");
+                List<JsonObject> said = b.find("groupLeave", row -> id.equals(text(row, "groupId")) && row.get("demandId").getAsInt() != 0);
+                if (!said.isEmpty()) {
+                    JsonObject response = group(b, group);
+                    response.add("groupLeave", said.get(said.size() - 1));
+                    rows.add(response);
+                }
+            }
+            rows.sort(Comparator.comparing((JsonObject row) -> row.getAsJsonObject("groupLeave").get("id").getAsInt()).reversed());
+            return Backend.page(rows, req);
+        });
         b.route("group/getGroupLeavePage", req -> {
             String groupId = req.need("groupId");
             List<JsonObject> rows = b.find("groupLeave", row -> groupId.equals(text(row, "groupId")));
@@ -237,6 +377,23 @@ class NeedRoutes {
             labels.add(label);
         }
         need.add("demandLableVoList", labels);
+    }
+
+    /** A need still in bidding. */
+    private static JsonObject bidding(Backend b, String demandId) {
+        JsonObject need = b.byId("demand", demandId);
+        if (need.get("status").getAsInt() != 1) {
+            throw new Backend.Fail("该需求已确认合作");
+        }
+        return need;
+    }
+
+    /** A quote (the OfferBean form) set from the submitted price, description and sizes. */
+    private static Object quote(JsonObject quote, Backend.Req req) {
+        quote.addProperty("price", req.need("price"));
+        quote.addProperty("desc", req.need("desc"));
+        quote.addProperty("demandJson", req.get("demandJson") == null ? "" : req.get("demandJson"));
+        return null;
     }
 
     /** The user's newest row of an examination table, or null. */
