@@ -117,6 +117,12 @@ public class StoreOwnerTest {
         back(editor, activity);
     }
 
+    /** Takes what the picker dialog shown offers. */
+    static void pick() throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
+    }
+
     /** Waits until a two-list picker has loaded the second level of its first choice. */
     static void settled(Activity picker) throws InterruptedException {
         await(() -> ((RecyclerView) picker.findViewById(R.id.lv_type_2)).getAdapter().getItemCount() > 0);
@@ -131,8 +137,7 @@ public class StoreOwnerTest {
         type(apply, "请输入商家名称", name);
         type(apply, "请输入联系电话", "13700001234");
         slowClick(apply.findViewById(R.id.tv_area));
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        click(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
+        pick();
         slowClick(apply.findViewById(R.id.et_address));
         Activity map = next(apply, Activity.class);
         EditText place = map.findViewById(R.id.edit);
@@ -392,7 +397,7 @@ public class StoreOwnerTest {
         ContractActivity contract = next(shopOrders, ContractActivity.class);
         NeedsTest.field(contract.getWindow().getDecorView(), 0).setText("水电安装合同");
         click(contract, R.id.tv_contract_time);
-        PublishTest.pick();
+        pick();
         pickImage(contract, contract.findViewById(R.id.add));
         await(() -> MeTest.<ActivityContractBinding>binding(contract).getMode().getImg() != null);
         click(contract, R.id.tv_commit);
