@@ -16,6 +16,7 @@ import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.shuyu.gsyvideoplayer.video.NormalGSYVideoPlayer;
 import com.velverio.mylibrary.ui.MyStarView;
@@ -287,6 +288,7 @@ public class StoresTest {
         click(main, R.id.tab_b);
         click(main, R.id.tv_cailiao);
         SearchGoodsActivity search = next(main, SearchGoodsActivity.class);
+        await(() -> ((BaseQuickAdapter) ((RecyclerView) search.findViewById(R.id.recycler)).getAdapter()).getData().size() > 0);
         EditText keyword = search.findViewById(R.id.common_title);
         keyword.setText(tag);
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
