@@ -50,8 +50,8 @@ import java.util.List;
 import androidx.test.platform.app.InstrumentationRegistry;
 import backend.Backend;
 
-import java.util.function.BooleanSupplier;
 
+import static com.velverio.zhongchengshengbo.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -328,13 +328,5 @@ public class MeTest {
             }
         }
         return null;
-    }
-
-    /** Runs the main looper until the condition holds (the backend answers on other threads), for 5 s at most. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("waited 5 s", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

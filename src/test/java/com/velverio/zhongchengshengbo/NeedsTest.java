@@ -29,10 +29,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
+import static com.velverio.zhongchengshengbo.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -157,17 +157,6 @@ public class NeedsTest {
             views(((ViewGroup) view).getChildAt(i), type, found);
         }
         return found;
-    }
-
-    /** Runs the main looper until the condition holds, for 5 s at most. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-        }
-        throw new AssertionError("timed out");
     }
 
     /** Lays out a view no window lays out (a popup's content, a list below the fold), so its lists make their rows. */

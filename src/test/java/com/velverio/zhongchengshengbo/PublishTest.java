@@ -27,7 +27,7 @@ import java.io.FileOutputStream;
 
 import backend.Backend;
 
-import static com.velverio.zhongchengshengbo.NeedsTest.await;
+import static com.velverio.zhongchengshengbo.Screens.await;
 import static com.velverio.zhongchengshengbo.NeedsTest.click;
 import static com.velverio.zhongchengshengbo.NeedsTest.decor;
 import static com.velverio.zhongchengshengbo.NeedsTest.dialog;

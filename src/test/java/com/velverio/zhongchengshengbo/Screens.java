@@ -14,6 +14,7 @@ import com.velverio.mylibrary.utils.CommonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
@@ -66,17 +67,25 @@ public class Screens {
         }
     }
 
-    /** Runs the main looper until the screen shows the text (the backend answers on other threads), for 5 s at most. */
-    public static String await(Activity activity, String shown) throws InterruptedException {
-        String text = "";
+    /** Runs the main looper until the condition holds (the backend answers on other threads), for 5 s at most. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
-            text = text(activity);
-            if (text.contains(shown)) {
-                return text;
+            if (condition.getAsBoolean()) {
+                return;
             }
         }
-        throw new AssertionError("the screen does not show \"" + shown + "\" but:\n" + text);
+        throw new AssertionError("timed out");
+    }
+
+    /** Runs the main looper until the screen shows the text, for 5 s at most; returns what it shows. */
+    public static String await(Activity activity, String shown) throws InterruptedException {
+        try {
+            await(() -> text(activity).contains(shown));
+        } catch (AssertionError e) {
+            throw new AssertionError("the screen does not show \"" + shown + "\" but:\n" + text(activity));
+        }
+        return text(activity);
     }
 
     /** The texts (and the hints of empty fields) of the shown views, one a line. */

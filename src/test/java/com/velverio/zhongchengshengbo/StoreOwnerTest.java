@@ -39,7 +39,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import static com.velverio.zhongchengshengbo.StoresTest.await;
+import static com.velverio.zhongchengshengbo.Screens.await;
 import static com.velverio.zhongchengshengbo.StoresTest.backend;
 import static com.velverio.zhongchengshengbo.StoresTest.click;
 import static com.velverio.zhongchengshengbo.StoresTest.dialog;

@@ -33,10 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
+import static com.velverio.zhongchengshengbo.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -228,14 +228,6 @@ public class StoresTest {
     static void click(View view) {
         view.performClick();
         idle();
-    }
-
-    /** Runs the main looper until the condition holds, for 5 s at most. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-        }
     }
 
     static void idle() {

@@ -157,7 +157,7 @@ public class SysStatisticsTest {
         MeTest.row(types, name).performClick();
         Screens.await(statistics, "规则盘螺");
         MeTest.row(types, "规则盘螺").performClick();
-        MeTest.await(() -> MeTest.shows(types, "HPB300 Φ8"));
+        Screens.await(() -> MeTest.shows(types, "HPB300 Φ8"));
         statistics.findViewById(R.id.tv_sure).performClick();
         assertEquals("请选择三级以上分类", ShadowToast.getTextOfLatestToast());
     }

@@ -32,9 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import static android.os.Looper.getMainLooper;
+import static com.velverio.zhongchengshengbo.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,14 +59,6 @@ public class PlaceTest {
         return (MainActivity) Screens.follow(Screens.launch());
     }
 
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     static String shown(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -84,7 +75,7 @@ public class PlaceTest {
     static void pickPlace(LocationActivity location, String keyword) throws Exception {
         search(location, keyword);
         RecyclerView recycler = location.findViewById(R.id.recycler);
-        until(() -> recycler.getAdapter().getItemCount() > 1);
+        await(() -> recycler.getAdapter().getItemCount() > 1);
         recycler.measure(0, 0);
         recycler.layout(0, 0, 1000, 2000);
         recycler.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -103,7 +94,7 @@ public class PlaceTest {
     @Test
     public void aPlaceFoundByKeywordComesBackToTheHomeTab() throws Exception {
         MainActivity main = main();
-        until(() -> "五星花园".equals(shown(main, R.id.common_title)));
+        await(() -> "五星花园".equals(shown(main, R.id.common_title)));
         main.findViewById(R.id.location).performClick();
         LocationActivity location = (LocationActivity) Screens.follow(main);
         assertTrue(Screens.text(location).contains("南充市"));
@@ -123,7 +114,7 @@ public class PlaceTest {
         location.findViewById(R.id.select_address).performClick();
         CityListActivity cities = (CityListActivity) Screens.follow(location);
         RecyclerView recycler = cities.findViewById(R.id.recycler);
-        until(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > 0);
+        await(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > 0);
         recycler.measure(0, 0);
         recycler.layout(0, 0, 1000, 4000);
         String list = Screens.text(cities);
