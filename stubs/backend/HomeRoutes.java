@@ -41,6 +41,7 @@ class HomeRoutes {
         b.route("shop/noJwt/getShopPage", req -> {
             List<JsonObject> rows = b.find("shop", row -> shopMatches(row, req));
             for (JsonObject row : rows) {
+                StoreRoutes.scored(b, row);
                 if (req.get("longitude") != null && req.get("latitude") != null && row.has("longitude")) {
                     row.addProperty("distance", distance(Double.parseDouble(req.get("latitude")), Double.parseDouble(req.get("longitude")),
                             row.get("latitude").getAsDouble(), row.get("longitude").getAsDouble()));
@@ -122,7 +123,7 @@ class HomeRoutes {
     }
 
     private static boolean shopMatches(JsonObject row, Backend.Req req) {
-        for (String name : new String[]{"isCl", "isLw", "isJx", "isFu", "isSong", "isPiao", "oneTypeId", "twoTypeId"}) {
+        for (String name : new String[]{"isCl", "isLw", "isJx", "isFu", "isSong", "isPiao", "isHot", "oneTypeId", "twoTypeId"}) {
             if (!Backend.matches(row, req, name)) {
                 return false;
             }

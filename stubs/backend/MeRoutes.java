@@ -41,7 +41,7 @@ class MeRoutes {
                 collect.addProperty("id", row.get("id").getAsInt());
                 if (type == 1) {
                     JsonObject shop = b.byId("shop", text(row, "shopId"));
-                    collect.add("shop", shop);
+                    collect.add("shop", StoreRoutes.scored(b, shop));
                     collect.add("shopLable", shop.get("shopLable"));
                 } else if (type == 2) {
                     collect.add("goods", b.byId("goods", text(row, "goodsId")));

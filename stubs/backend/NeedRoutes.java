@@ -178,17 +178,7 @@ class NeedRoutes {
             if (!text(need, side).matches("0?")) {
                 throw new Backend.Fail("您已评价");
             }
-            JsonObject evaluate = new JsonObject();
-            evaluate.addProperty("demandId", need.get("id").getAsInt());
-            evaluate.addProperty("userType", userType);
-            evaluate.addProperty("userId", text(user, "userId"));
-            evaluate.addProperty("shopId", text(need, "shopId"));
-            evaluate.addProperty("companyId", text(need, "companyId"));
-            evaluate.addProperty("zongNum", (int) Double.parseDouble(req.need("zongNum")));
-            evaluate.addProperty("content", req.need("content"));
-            evaluate.addProperty("img", req.get("img") == null ? "" : req.get("img"));
-            evaluate.addProperty("createTime", now());
-            b.insert("evaluate", evaluate);
+            StoreRoutes.review(b, req, "demandId", need, user, userType);
             need.addProperty(side, 1);
             if (text(need, "companyEvaluate").equals("1") && text(need, "shopEvaluate").equals("1")) {
                 need.addProperty("status", 4);
@@ -393,6 +383,7 @@ class NeedRoutes {
         quote.addProperty("price", req.need("price"));
         quote.addProperty("desc", req.need("desc"));
         quote.addProperty("demandJson", req.get("demandJson") == null ? "" : req.get("demandJson"));
+        quote.addProperty("fileUrl", req.get("fileUrl") == null ? "" : req.get("fileUrl"));
         return null;
     }
 

@@ -56,11 +56,12 @@ class StoreRoutes {
         });
         b.route("goods/noJwt/findGoodsInfoById", req -> {
             JsonObject goods = withShop(b, b.byId("goods", req.need("goodsId")));
+            List<JsonObject> reviews = reviews(b, row -> about(b, row, goods));
             JsonObject answer = new JsonObject();
-            answer.add("goods", goods);
+            answer.add("goods", scored(goods, reviews));
             answer.add("shop", goods.get("shop"));
             answer.add("goodsSize", array(sizes(b, goods)));
-            answer.add("evaluates", Backend.page(reviews(b, row -> about(b, row, goods)), req));
+            answer.add("evaluates", Backend.page(reviews, req));
             answer.addProperty("isCollect", collected(b, req.get("userId"), 2, "goodsId", goods.get("goodsId").getAsString()));
             answer.add("oneType", type(b, "goodsType", text(goods, "oneTypeId")));
             answer.add("twoType", type(b, "goodsType", text(goods, "twoTypeId")));
@@ -183,17 +184,7 @@ class StoreRoutes {
             if (order.get(side).getAsInt() == 1) {
                 throw new Backend.Fail("您已评价");
             }
-            JsonObject review = new JsonObject();
-            review.addProperty("orderId", order.get("id").getAsInt());
-            review.addProperty("userType", userType);
-            review.addProperty("userId", text(user, "userId"));
-            review.addProperty("shopId", text(order, "shopId"));
-            review.addProperty("companyId", text(order, "companyId"));
-            review.addProperty("zongNum", (int) Double.parseDouble(req.need("zongNum")));
-            review.addProperty("content", req.need("content"));
-            review.addProperty("img", req.get("img") == null ? "" : req.get("img"));
-            review.addProperty("createTime", now());
-            b.insert("evaluate", review);
+            review(b, req, "orderId", order, user, userType);
             order.addProperty(side, 1);
             if (order.get("shopEvaluate").getAsInt() == 1 && order.get("companyEvaluate").getAsInt() == 1) {
                 order.addProperty("status", 4);
@@ -229,8 +220,7 @@ class StoreRoutes {
             return Backend.page(reviews(b, row -> about(b, row, goods)), req);
         });
         b.route("evaluate/getShopEvaluate", req -> {
-            String shopId = req.need("shopId");
-            return Backend.page(reviews(b, row -> text(row, "userType").equals("2") && shopId.equals(text(row, "shopId"))), req);
+            return Backend.page(reviews(b, ofShop(req.need("shopId"))), req);
         });
         b.route("evaluate/getCompanyEvaluate", req -> {
             String companyId = req.need("companyId");
@@ -380,7 +370,7 @@ class StoreRoutes {
     /** The StoreResponse form: the store, its categories and whether the user collected it. */
     private static JsonObject store(Backend b, JsonObject shop, String userId) {
         JsonObject answer = new JsonObject();
-        answer.add("shop", shop);
+        answer.add("shop", scored(b, shop));
         answer.add("shopLable", shop.get("shopLable"));
         answer.addProperty("isCollect", collected(b, userId, 1, "shopId", shop.get("shopId").getAsString()));
         answer.add("oneType", type(b, "type", text(shop, "oneTypeId")));
@@ -635,6 +625,37 @@ class StoreRoutes {
             row.add("company", text(row, "companyId").isEmpty() ? JsonNull.INSTANCE : b.byId("company", text(row, "companyId")));
         }
         return rows;
+    }
+
+    /** A review by the user of the other side of an order or a need (key orderId or demandId), with the grade, text and images asked. */
+    static void review(Backend b, Backend.Req req, String key, JsonObject of, JsonObject user, int userType) {
+        JsonObject review = new JsonObject();
+        review.addProperty(key, of.get("id").getAsInt());
+        review.addProperty("userType", userType);
+        review.addProperty("userId", text(user, "userId"));
+        review.addProperty("shopId", text(of, "shopId"));
+        review.addProperty("companyId", text(of, "companyId"));
+        review.addProperty("zongNum", (int) Double.parseDouble(req.need("zongNum")));
+        review.addProperty("content", req.need("content"));
+        review.addProperty("img", req.get("img") == null ? "" : req.get("img"));
+        review.addProperty("createTime", now());
+        b.insert("evaluate", review);
+    }
+
+    /** Whether a review is a buyer's of the store. */
+    private static Predicate<JsonObject> ofShop(String shopId) {
+        return row -> text(row, "userType").equals("2") && shopId.equals(text(row, "shopId"));
+    }
+
+    /** The store with its score (starNum): the mean grade of the buyers' reviews of it. */
+    static JsonObject scored(Backend b, JsonObject shop) {
+        return scored(shop, b.find("evaluate", ofShop(text(shop, "shopId"))));
+    }
+
+    /** The store or goods with its score (starNum): the mean grade of the reviews, 0 with none. */
+    private static JsonObject scored(JsonObject row, List<JsonObject> reviews) {
+        row.addProperty("starNum", (int) Math.round(reviews.stream().mapToInt(review -> review.get("zongNum").getAsInt()).average().orElse(0)));
+        return row;
     }
 
     /** Whether a buyer's review is of the goods: named by it, or of an order that holds it. */

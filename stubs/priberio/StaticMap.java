@@ -20,12 +20,16 @@ import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.imageio.ImageIO;
 
 public class StaticMap {
     private ServerSocket server;
+    /** The queries of the maps asked, in order. */
+    public final List<Map<String, String>> asked = new CopyOnWriteArrayList<>();
 
     public StaticMap start(int port) throws IOException {
         System.setProperty("java.awt.headless", "true");
@@ -58,7 +62,11 @@ public class StaticMap {
                 // headers: not needed
             }
             int q = line[1].indexOf('?');
-            byte[] body = q < 0 || !line[1].substring(0, q).equals("/maps/api/staticmap") ? null : render(query(line[1].substring(q + 1)));
+            Map<String, String> params = q < 0 || !line[1].substring(0, q).equals("/maps/api/staticmap") ? null : query(line[1].substring(q + 1));
+            if (params != null) {
+                asked.add(params);
+            }
+            byte[] body = params == null ? null : render(params);
             OutputStream out = s.getOutputStream();
             String head = body == null ? "HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n" : "HTTP/1.1 200 OK\r\nContent-Type: image/png\r\nContent-Length: " + body.length + "\r\n";
             out.write((head + "Connection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));

@@ -13,7 +13,7 @@ public class SupportFragment extends Fragment {
     public SupportFragment() {
     }
 
-    /** Called once, the first time the fragment is visible to the user. */
+    /** Called once a view, the first time the fragment is visible to the user. */
     public void onLazyInitView(@Nullable Bundle savedInstanceState) {
     }
 
@@ -37,6 +37,14 @@ public class SupportFragment extends Fragment {
     public void onPause() {
         super.onPause();
         updateVisibility();
+    }
+
+    /** The next view is initialised anew, as Fragmentation does. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mLazyInitDone = false;
+        mSupportVisible = false;
     }
 
     @Override

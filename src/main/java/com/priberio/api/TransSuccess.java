@@ -335,7 +335,7 @@ public class TransSuccess {
 			
 			//AppCode description
 			appCodeDesc = new TextView(Base_Activity);
-			pictureOper.RestoreText(17, 480, 60, 10, 200, 0, 0, 0, language.language.get("TransactionInfoAmountLabel"), appCodeDesc);
+			pictureOper.RestoreText(17, 480, 60, 10, 200, 0, 0, 0, language.language.get("ApprovalCodeTitleLabel"), appCodeDesc);
 			appCodeDesc.setTextColor(ContentDescColor);
 			appCodeDesc.setTextSize(pictureOper.Restore_textsize(20));
 			appCodeDesc.setGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL);
@@ -554,7 +554,7 @@ public class TransSuccess {
 			
 			//AppCode description
 			appCodeDesc = new TextView(Base_Activity);
-			pictureOper.RestoreText(17, 350, 30, 5, 98, 0, 0, 0, language.language.get("TransactionInfoAmountLabel"), appCodeDesc);
+			pictureOper.RestoreText(17, 350, 30, 5, 98, 0, 0, 0, language.language.get("ApprovalCodeTitleLabel"), appCodeDesc);
 			appCodeDesc.setTextColor(ContentDescColor);
 			appCodeDesc.setTextSize(pictureOper.Restore_textsize(20));
 			appCodeDesc.setGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL);

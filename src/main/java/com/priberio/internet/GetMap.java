@@ -56,7 +56,7 @@ public class GetMap extends AsyncTask<Integer, Integer, Integer> {
 	@Override
 	protected Integer doInBackground(Integer... arg0) {
 		try {
-			HttpURLConnection conn = (HttpURLConnection) new URL(mapUrl + "?hl=zh-TW" + "center=" + dLat + "," + dLng + "&zoom=15&size="
+			HttpURLConnection conn = (HttpURLConnection) new URL(mapUrl + "?hl=zh-TW" + "&center=" + dLat + "," + dLng + "&zoom=15&size="
 					+ mapWidth + "x" + mapHeight + "&markers=size:mid|color:red|" + dLat + "," + dLng
 					+ "&sensor=false&language=zh-TW").openConnection();
 			conn.setRequestMethod("GET");
@@ -75,7 +75,7 @@ public class GetMap extends AsyncTask<Integer, Integer, Integer> {
 		}
 		
 		try {
-			HttpURLConnection conn = (HttpURLConnection) new URL(mapUrl + "?hl=zh-TW" + "center=" + dLat + "," + dLng
+			HttpURLConnection conn = (HttpURLConnection) new URL(mapUrl + "?hl=zh-TW" + "&center=" + dLat + "," + dLng
 					+ "&zoom=14&size=300x98&markers=size:mid|color:red|" + dLat + "," + dLng
 					+ "&sensor=false&language=zh-TW").openConnection();
 			conn.setRequestMethod("GET");

@@ -47,7 +47,7 @@ public class MerchantTransactionMIT extends AsyncTask<Integer, Integer, Integer>
 						barcodeC, PayCode, StoreType, ATMBankID, ATMAccount);
 
 				if (MITPage.needSign) {
-					MITPage.Paypage.switchPage(0, BuySafeNo, MN, ApproveCode, CustomerData.get(6), EXT);
+					MITPage.Paypage.switchPage(0, BuySafeNo, MN, ApproveCode, CustomerData.get(7), EXT);
 				} else {
 					MITPage.Paypage.returnResultToMainActivity();
 				}

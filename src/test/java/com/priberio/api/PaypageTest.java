@@ -47,6 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaypageTest {
     private static Gateway gateway;
+    private static StaticMap staticMap;
     private static int serial;
 
     private static Gateway gateway() throws Exception {
@@ -54,7 +55,8 @@ public class PaypageTest {
             gateway = new Gateway().start(0);
             System.setProperty("priberio.url", gateway.url());
             System.setProperty("priberio.test.url", gateway.url());
-            System.setProperty("priberio.map.url", new StaticMap().start(0).url());
+            staticMap = new StaticMap().start(0);
+            System.setProperty("priberio.map.url", staticMap.url());
         }
         return gateway;
     }
@@ -211,11 +213,47 @@ public class PaypageTest {
         confirm();
         waitFor(() -> Screens.text(page).contains("Signature"));
         String buySafeNo = transaction(data.get(4)).get("BuySafeNo").getAsString();
-        assertTrue(Screens.text(page).contains(buySafeNo));
+        assertTrue(Screens.text(page).contains(buySafeNo) && Screens.text(page).contains("Approval Code"));
         List<ImageView> images = views(page.getWindow().getDecorView(), ImageView.class);
         waitFor(() -> images.get(images.size() - 2).getDrawable() != null); // the map
+        assertTrue(staticMap.asked.stream().allMatch(asked -> "zh-TW".equals(asked.get("hl")) && asked.containsKey("center")));
+        signAndSave(controller, page);
 
-        // the phone turns to landscape to sign (Android applies the orientation the page asks for)
+        assertEquals("00", shadowOf(page).getResultIntent().getStringExtra("RespCode"));
+        JsonObject upload = upload(buySafeNo);
+        Bitmap sign = jpeg(upload.get("SignData").getAsString());
+        Bitmap map = jpeg(upload.get("MapData").getAsString());
+        assertEquals(300, sign.getWidth());
+        assertEquals(154, sign.getHeight());
+        assertEquals(98, map.getHeight());
+    }
+
+    @Test
+    public void anApprovedContractPaymentIsSignedWithTheCustomersEmail() throws Exception {
+        ArrayList<String> data = order("pw202407", "pw202407");
+        data.set(6, "0987654321");
+        data.set(7, "chen.li@example.com");
+        gateway.contract("0987654321", "4111111111111111" + "3012", "CU-" + data.get(0));
+        gateway.approve(data.get(4));
+        ActivityController<PaypageMainactivity> controller = open(data, true, true);
+        Activity page = controller.get();
+        List<EditText> edits = views(page.getWindow().getDecorView(), EditText.class);
+        edits.get(0).setText("4111111111111111");
+        edits.get(1).setText("12/30");
+        click(page.getWindow().getDecorView(), "Pay");
+        confirm();
+        waitFor(() -> Screens.text(page).contains("Signature"));
+        signAndSave(controller, page);
+        assertEquals("chen.li@example.com", upload(transaction(data.get(4)).get("BuySafeNo").getAsString()).get("email").getAsString());
+    }
+
+    private static JsonObject upload(String buySafeNo) {
+        return gateway.uploads.stream().filter(u -> u.get("BuySafeNo").getAsString().equals(buySafeNo)).findFirst().get();
+    }
+
+    /** Signs on the signature page and saves: the phone turns to landscape to sign (Android applies the orientation the page asks for). */
+    private static void signAndSave(ActivityController<PaypageMainactivity> controller, Activity page) throws InterruptedException {
+        List<ImageView> images = views(page.getWindow().getDecorView(), ImageView.class);
         images.get(images.size() - 1).performClick();
         RuntimeEnvironment.setQualifiers("+land");
         controller.configurationChange();
@@ -230,14 +268,6 @@ public class PaypageTest {
         controller.configurationChange();
         click(page.getWindow().getDecorView(), "Save");
         waitFor(page::isFinishing);
-
-        assertEquals("00", shadowOf(page).getResultIntent().getStringExtra("RespCode"));
-        JsonObject upload = gateway.uploads.stream().filter(u -> u.get("BuySafeNo").getAsString().equals(buySafeNo)).findFirst().get();
-        Bitmap sign = jpeg(upload.get("SignData").getAsString());
-        Bitmap map = jpeg(upload.get("MapData").getAsString());
-        assertEquals(300, sign.getWidth());
-        assertEquals(154, sign.getHeight());
-        assertEquals(98, map.getHeight());
     }
 
     @Test

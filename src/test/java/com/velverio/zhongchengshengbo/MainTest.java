@@ -60,6 +60,7 @@ public class MainTest {
         shop.addProperty("shopName", "顺庆建材城" + System.nanoTime());
         shop.addProperty("isCl", 1);
         shop.addProperty("sale", 10);
+        shop.addProperty("isHot", 1);
         backend.insert("shop", shop);
         Activity main = main();
         main.findViewById(R.id.tab_b).performClick();

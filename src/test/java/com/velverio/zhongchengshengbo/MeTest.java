@@ -141,6 +141,8 @@ public class MeTest {
         tabs.getTabAt(2).select();
         String shown = Screens.await(collect, goods.get("goodsName").getAsString());
         assertFalse(shown.contains(shop.get("shopName").getAsString()));
+        tabs.getTabAt(0).select();
+        Screens.await(collect, shop.get("shopName").getAsString());
 
         tap(main.findViewById(R.id.me_follow));
         Activity follow = Screens.follow(main);

@@ -265,12 +265,16 @@ public class NeedsTest {
     public void theDetailShowsTheSizesAndPriceAndCollectingToggles() throws Exception {
         JsonObject publisher = logIn(backend, true, false);
         String title = "求购钢筋" + System.nanoTime();
-        String id = s(need(backend, publisher, title, "5000"), "id");
+        JsonObject need = need(backend, publisher, title, "5000");
+        need.addProperty("fileUrl", "file/drawing.pdf");
+        String id = s(need, "id");
         logIn(backend, false, false);
         NeedInfoActivity info = openNeed(title);
         String shown = Screens.await(info, "螺纹钢HRB400");
         assertTrue(shown, shown.contains("预算价格：¥5000.00\n厂商要求：一般纳税人") && shown.contains("材料需求-钢材")
                 && shown.contains(s(backend.byId("company", s(publisher, "companyId")), "companyName")));
+        info.findViewById(R.id.tv_file).performClick();
+        assertEquals(System.getProperty("oss.url") + "file/drawing.pdf", shadowOf(info).getNextStartedActivity().getDataString());
         TextView collect = info.findViewById(R.id.tv_collect);
         collect.performClick();
         await(() -> collect.getText().toString().equals(info.getString(R.string.collect_yes)));

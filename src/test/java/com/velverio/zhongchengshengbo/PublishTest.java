@@ -11,6 +11,7 @@ import android.widget.GridView;
 
 import com.google.gson.JsonObject;
 import com.velverio.zhongchengshengbo.event.UploadEvent;
+import com.velverio.zhongchengshengbo.home_a.ui.MaterialNeedActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -129,11 +130,29 @@ public class PublishTest {
         await(() -> grid.getAdapter().getCount() > 0);
         grid.performItemClick(null, 0, 0);
         if (!selector.isFinishing()) {
-            click(decor(selector), "完成(1/9)");
+            java.util.List<android.widget.Button> buttons = NeedsTest.views(decor(selector), android.widget.Button.class, new java.util.ArrayList<>());
+            buttons.get(buttons.size() - 1).performClick(); // 完成(1/n)
         }
+        uploaded(form, selector);
+    }
+
+    /** Picks the file of the device's storage on the file screen the view opens, and waits for its upload. */
+    static void file(View opener, Activity form) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "报价单.pdf"))) {
+            out.write("a price list".getBytes("UTF-8"));
+        }
+        tap(opener);
+        Activity files = open(form);
+        Screens.await(files, "报价单.pdf");
+        click(decor(files), "报价单.pdf");
+        uploaded(form, files);
+    }
+
+    /** Hands what the picker picked back to the form and waits for its upload. */
+    private static void uploaded(Activity form, Activity picker) throws Exception {
         Uploads uploads = new Uploads();
         EventBus.getDefault().register(uploads);
-        back(form, selector);
+        back(form, picker);
         await(() -> uploads.done > 0);
         EventBus.getDefault().unregister(uploads);
     }
@@ -228,8 +247,10 @@ public class PublishTest {
         pick(form.findViewById(R.id.tv_need_end));
         placeDeadlineAndSubmit(form);
         String shown = listedAndShown(user, R.id.home_b, title);
-        assertTrue(shown, shown.contains("需求人数：12") && shown.contains("性别需求：不限") && shown.contains("预算价格：¥30000.00"));
+        assertTrue(shown, shown.contains("需求人数：12") && shown.contains("性别需求：不限") && shown.contains("预算价格：¥30000.00")
+                && shown.contains("用工工期："));
         assertEquals("/1/3/", s(published(title), "teamTree"));
+        assertTrue(s(published(title), "startTime").matches("\\S+ \\d\\d:\\d\\d:00"));
         assertEquals("3", s(published(title), "demandType"));
     }
 
@@ -247,8 +268,9 @@ public class PublishTest {
         pick(form.findViewById(R.id.tv_need_end));
         placeDeadlineAndSubmit(form);
         String shown = listedAndShown(user, R.id.home_c, title);
-        assertTrue(shown, shown.contains("需求数量：2") && shown.contains("暂无预算"));
+        assertTrue(shown, shown.contains("需求数量：2") && shown.contains("暂无预算") && shown.contains("租赁期限："));
         assertEquals("/1/2/", s(published(title), "materialTree"));
+        assertTrue(s(published(title), "startTime").matches("\\S+ \\d\\d:\\d\\d:00"));
         assertEquals("2", s(published(title), "demandType"));
     }
 
@@ -261,17 +283,36 @@ public class PublishTest {
         json("demandType", 3, "teamTree", "/1/2/", "teamTreeName", "/土建班组/木工/", "needUserCount", 4, "startTime",
                 "2027-01-02 08:00:00", "endTime", "2027-02-02 18:00:00", "address", "顺庆区人民路1号", "provinceName", "四川省",
                 "cityName", "南充市", "areaName", "顺庆区").entrySet().forEach(e -> need.add(e.getKey(), e.getValue()));
-        Activity mine = QuotesTest.me(R.id.me_publish);
-        Screens.await(mine, s(need, "title"));
-        mine.findViewById(R.id.tv_edit).performClick();
-        Activity form = Screens.follow(mine);
-        Screens.await(form, s(need, "title"));
+        Activity form = editForm(need);
         String title = "招木工（改）" + System.nanoTime();
         field(decor(form), 0).setText(title);
         form.findViewById(R.id.tv_need_commit).performClick();
         await(form::isFinishing);
         assertEquals(title, s(need, "title"));
         assertEquals("2027-01-01 09:00:00", s(need, "overTime"));
+        assertEquals("2027-01-02 08:00:00", s(need, "startTime"));
+    }
+
+    @Test
+    public void anEditedMaterialNeedKeepsItsLabel() throws Exception {
+        JsonObject need = NeedsTest.need(backend, logIn(backend, true, false), "求购水泥" + System.nanoTime(), "500");
+        json("address", "顺庆区人民路1号", "provinceName", "四川省", "cityName", "南充市", "areaName", "顺庆区")
+                .entrySet().forEach(e -> need.add(e.getKey(), e.getValue()));
+        MaterialNeedActivity form = (MaterialNeedActivity) editForm(need);
+        await(() -> form.childList.size() == 1); // its sizes, once their category's sizes have come
+        form.findViewById(R.id.tv_need_commit).performClick();
+        await(form::isFinishing);
+        assertEquals(1, need.getAsJsonArray("demandLableVoList").size());
+    }
+
+    /** From the start, the form of the user's published need, opened by its edit button. */
+    private static Activity editForm(JsonObject need) throws Exception {
+        Activity mine = QuotesTest.me(R.id.me_publish);
+        Screens.await(mine, s(need, "title"));
+        mine.findViewById(R.id.tv_edit).performClick();
+        Activity form = Screens.follow(mine);
+        Screens.await(form, s(need, "title"));
+        return form;
     }
 
     // ---- job 27 ----

@@ -96,9 +96,11 @@ public class QuotesTest {
         field(laidOut(offer.findViewById(R.id.lv_item)), 0).setText("82000");
         Screens.await(offer, "82000.0元");
         field(decor(offer), 1).setText("含运费");
+        PublishTest.file(offer.findViewById(R.id.tv_file), offer);
         offer.findViewById(R.id.tv_commit).performClick();
         await(offer::isFinishing);
         assertEquals("82000.0", s(quote(), "price"));
+        assertEquals("a price list", new String(backend.object(s(quote(), "fileUrl")), "UTF-8"));
         assertTrue(s(quote(), "demandJson").contains("\"offerPrice\":\"82000\""));
         Screens.await(quoteScreen(R.id.home_a), "修改报价");
     }
@@ -112,9 +114,11 @@ public class QuotesTest {
         assertTrue(offer instanceof OfferActivity);
         field(decor(offer), 0).setText("26000");
         field(decor(offer), 1).setText("十人班组");
+        PublishTest.file(offer.findViewById(R.id.tv_file), offer);
         offer.findViewById(R.id.tv_commit).performClick();
         await(offer::isFinishing);
         assertEquals("26000", s(quote(), "price"));
+        assertEquals("a price list", new String(backend.object(s(quote(), "fileUrl")), "UTF-8"));
         assertEquals(s(shop, "shopId"), s(quote(), "shopId"));
     }
 
@@ -133,7 +137,8 @@ public class QuotesTest {
     @Test
     public void theShopsQuoteShowsOnThePublishersListAndChoosingItMovesTheNeedToCooperation() throws Exception {
         backend.insert("quote", json("demandId", need.get("id").getAsInt(), "shopId", s(shop, "shopId"), "price", "8800",
-                "desc", "三天到货", "demandJson", "[{\"sizeName\":\"螺纹钢HRB400\",\"num\":\"20\",\"offerPrice\":\"8800\"}]"));
+                "desc", "三天到货", "demandJson", "[{\"sizeName\":\"螺纹钢HRB400\",\"num\":\"20\",\"offerPrice\":\"8800\"}]",
+                "fileUrl", "file/price-list.pdf"));
         Activity mine = me(R.id.me_publish);
         Screens.await(mine, title);
         mine.findViewById(R.id.baojia).performClick();
@@ -142,6 +147,8 @@ public class QuotesTest {
         click(decor(quotes), "8800");
         Activity quote = Screens.follow(quotes);
         Screens.await(quote, "螺纹钢HRB400");
+        quote.findViewById(R.id.tv_file).performClick();
+        assertEquals(System.getProperty("oss.url") + "file/price-list.pdf", shadowOf(quote).getNextStartedActivity().getDataString());
         quote.findViewById(R.id.bottom).performClick();
         dialog().findViewById(R.id.tv_right).performClick();
         await(quote::isFinishing);
@@ -176,11 +183,13 @@ public class QuotesTest {
         field(decor(contract), 0).setText("钢管采购合同");
         PublishTest.pick(contract.findViewById(R.id.tv_contract_time));
         PublishTest.image(laidOut(contract.findViewById(R.id.recyclerTwo)).findViewById(R.id.add), contract);
+        PublishTest.image(laidOut(contract.findViewById(R.id.recyclerTwo)).findViewById(R.id.add), contract);
         contract.findViewById(R.id.tv_commit).performClick();
         back(list, contract);
         Screens.await(list, "待评价");
         assertEquals("钢管采购合同", s(need, "contractName"));
-        assertTrue(backend.object(s(need, "contractImg")) != null);
+        assertEquals(2, s(need, "contractImg").split(",").length);
+        assertTrue(backend.object(s(need, "contractImg").split(",")[1]) != null);
 
         tap(list.findViewById(R.id.tv_upload));
         Activity assess = open(list);
@@ -188,12 +197,15 @@ public class QuotesTest {
         star.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP,
                 3.5f * (star.getHeight() + 4 * star.getResources().getDisplayMetrics().density), 1, 0));
         field(decor(assess), 0).setText("按时供货，质量好");
+        PublishTest.image(laidOut(assess.findViewById(R.id.recycler)).findViewById(R.id.add), assess);
+        PublishTest.image(laidOut(assess.findViewById(R.id.recycler)).findViewById(R.id.add), assess);
         assess.findViewById(R.id.commit).performClick();
         back(list, assess);
         Screens.await(list, "已评价");
         JsonObject evaluate = backend.find("evaluate", row -> s(row, "demandId").equals(s(need, "id"))).get(0);
         assertEquals("2", s(evaluate, "userType"));
         assertEquals("4", s(evaluate, "zongNum"));
+        assertEquals(2, s(evaluate, "img").split(",").length);
         assertEquals(s(shop, "shopId"), s(evaluate, "shopId"));
     }
 

@@ -93,7 +93,7 @@ public class StoresTest {
 
     static JsonObject shop(String name, String... fields) {
         JsonObject shop = row("shop", "shopName", name + System.nanoTime(), "address", "顺庆区建材路1号", "longitude", 106.08,
-                "latitude", 30.8, "phone", "0817-2200000", "isOpen", 1, "startTime", "08:00", "endTime", "18:00");
+                "latitude", 30.8, "phone", "0817-2200000", "isOpen", 1, "startTime", "08:00", "endTime", "18:00", "isHot", 1);
         for (int i = 0; i < fields.length; i += 2) {
             shop.addProperty(fields[i], fields[i + 1]);
         }
@@ -245,13 +245,19 @@ public class StoresTest {
     public void aCategoryListsItsStores() throws Exception {
         JsonObject inCategory = shop("暖通设备城", "oneTypeId", typeId("暖通空调"));
         JsonObject elsewhere = shop("园林苗木场", "oneTypeId", typeId("园林绿化"));
+        JsonObject named = shop("暖通配件行", "oneTypeId", typeId("暖通空调"));
         Activity main = main();
         click(main, R.id.tab_b);
         tap(main, "更多");
         MoreActivity more = next(main, MoreActivity.class);
         tap(more, "暖通空调");
-        String shown = Screens.await(next(more, BusinessActivity.class), s(inCategory, "shopName"));
-        assertFalse(shown.contains(s(elsewhere, "shopName")));
+        BusinessActivity stores = next(more, BusinessActivity.class);
+        assertFalse(Screens.await(stores, s(inCategory, "shopName")).contains(s(elsewhere, "shopName")));
+        EditText name = stores.findViewById(R.id.common_title);
+        name.setText(s(named, "shopName"));
+        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> !Screens.text(stores).contains(s(inCategory, "shopName")));
+        Screens.await(stores, s(named, "shopName"));
     }
 
     static String typeId(String name) {
@@ -261,11 +267,13 @@ public class StoresTest {
     // job 32
     @Test
     public void aFeaturedStoreOpensItsPage() throws Exception {
-        JsonObject hot = shop("精选建材", "sale", "100000");
+        JsonObject hot = shop("精选建材", "sale", "100000", "isHot", "1");
+        JsonObject notFeatured = shop("畅销建材", "sale", "200000", "isHot", "0");
         Activity main = main();
         click(main, R.id.tab_b);
         click(main, R.id.store_more);
         MoreStoreActivity featured = next(main, MoreStoreActivity.class);
+        assertFalse(Screens.await(featured, s(hot, "shopName")).contains(s(notFeatured, "shopName")));
         tap(featured, s(hot, "shopName"));
         Screens.await(next(featured, StoreHomeActivity.class), "顺庆区建材路1号");
     }
@@ -289,6 +297,7 @@ public class StoresTest {
         View options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         tap(options, "可以垫资");
         tap(options, "确定");
+        await(() -> !Screens.text(search).contains(invoicing));
         assertFalse(Screens.await(search, advancing).contains(invoicing));
     }
 
@@ -332,7 +341,7 @@ public class StoresTest {
         assertTrue(shown.contains(s(shop, "shopName")) && shown.contains("厂家直供，量大从优"));
         click(detail, R.id.tv_video);
         NormalGSYVideoPlayer player = next(detail, VideoActivity.class).findViewById(R.id.video);
-        assertEquals("https://media-assets.example/image/video/coating.mp4", player.getUrl());
+        assertEquals(System.getProperty("oss.url") + "video/coating.mp4", player.getUrl());
         assertEquals(NormalGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
     }
 
@@ -370,6 +379,9 @@ public class StoresTest {
         click(cart.findViewById(R.id.iv_add));
         await(() -> backend.find("cart", row -> s(row, "goodsId").equals(s(goods, "goodsId"))).get(0).get("num").getAsInt() == 3);
         Screens.await(cart, "75.0");
+        click(cart.findViewById(R.id.iv_reduce));
+        click(cart.findViewById(R.id.iv_reduce));
+        await(() -> backend.find("cart", row -> s(row, "goodsId").equals(s(goods, "goodsId"))).get(0).get("num").getAsInt() == 1);
     }
 
     // job 39
@@ -432,8 +444,11 @@ public class StoresTest {
         String content = "颜色均匀，送货及时" + System.nanoTime();
         row("evaluate", "userId", s(user, "userId"), "userType", 2, "shopId", s(shop, "shopId"), "companyId", s(company, "id"),
                 "goodsId", s(goods, "goodsId"), "zongNum", 4, "content", content, "createTime", "2026-12-01 10:00:00");
-        GoodsDetailActivity detail = goodsPage(shop, goods);
-        Screens.await(detail, content);
+        StoreHomeActivity store = storePage(shop);
+        Screens.await(store, "4分");
+        tap(store, s(goods, "goodsName"));
+        GoodsDetailActivity detail = next(store, GoodsDetailActivity.class);
+        assertTrue(Screens.await(detail, content).contains("4分"));
         click(detail, R.id.assess_more);
         AssessManagerActivity reviews = next(detail, AssessManagerActivity.class);
         Screens.await(reviews, content);

@@ -263,7 +263,8 @@ public interface ApiNeedService {
                              @Query("userId") String userId,
                              @Query("price") String price,
                              @Query("desc") String desc,
-                             @Query("demandJson") String demandJson);
+                             @Query("demandJson") String demandJson,
+                             @Query("fileUrl") String fileUrl);
 
     /**
      * 需求中心编辑竞价
@@ -273,7 +274,8 @@ public interface ApiNeedService {
                                  @Query("userId") String userId,
                                  @Query("price") String price,
                                  @Query("desc") String desc,
-                                 @Query("demandJson") String demandJson);
+                                 @Query("demandJson") String demandJson,
+                                 @Query("fileUrl") String fileUrl);
 
 
     /**

@@ -346,7 +346,7 @@ public class ActivityCompanyIdentificationBindingImpl extends ActivityCompanyIde
                         dataLogo = data.getLogo();
                     }
 
-                    stringDataLogo = "https://images.example/image/" + dataLogo;
+                    stringDataLogo = com.velverio.mylibrary.AppConstant.IMAGE_URL + dataLogo;
             }
             if ((dirtyFlags & 0x2042L) != 0) {
 
@@ -365,7 +365,7 @@ public class ActivityCompanyIdentificationBindingImpl extends ActivityCompanyIde
                         dataLicense = data.getLicense();
                     }
 
-                    stringDataLicense = "https://images.example/image/" + dataLicense;
+                    stringDataLicense = com.velverio.mylibrary.AppConstant.IMAGE_URL + dataLicense;
             }
             if ((dirtyFlags & 0x200aL) != 0) {
 

@@ -210,7 +210,7 @@ public class HomeFragmentB extends BaseFragment<FragmentHomeBLayoutBinding, Stor
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .optionalCircleCrop();
                 Glide.with(mContext)
-                        .load("https://oss.example/image/" + item.getImg())
+                        .load(AppConstant.IMAGE_URL + item.getImg())
                         .apply(options)
                         .into(helper.getBinding().image);
                 helper.getBinding().tvName.setText(item.getTypeName());

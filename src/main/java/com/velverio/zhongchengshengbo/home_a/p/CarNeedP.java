@@ -42,6 +42,9 @@ public class CarNeedP extends BasePresenter<CarNeedVM, CarNeedActivity> {
                other.add(new ShopLable(-4, "需要专票", -2));
                other.addAll(datas);
                getView().loadOther(other);
+               if (getView().id != 0) {
+                   getNeed();
+               }
            }
        }) ;
     }
@@ -153,7 +156,7 @@ public class CarNeedP extends BasePresenter<CarNeedVM, CarNeedActivity> {
                     AuthManager.getUser().getUserId(), "", needBean.getTypeId() + "", "", 2,
                     needBean.getTitle(), needBean.getDescribe(), needBean.getImg(), needBean.getAddress(),
                     needBean.getLongitude(), needBean.getLatitude(), 0, Integer.valueOf(needBean.getNum()),
-                    needBean.getOffTime() + "", needBean.getStartTime() + ":00", needBean.getEndTime() + "", 0,
+                    needBean.getOffTime() + "", needBean.getStartTime() + "", needBean.getEndTime() + "", 0,
                     needBean.getMechanic(),
                     AuthManager.getUser().getCompanyId(), needBean.getProvinceId(), needBean.getCityId(),
                     needBean.getAreaId(), needBean.getProvinceName(), needBean.getCityName(), needBean.getAreaName(),
@@ -175,7 +178,7 @@ public class CarNeedP extends BasePresenter<CarNeedVM, CarNeedActivity> {
                     needBean.getId(),AuthManager.getUser().getUserId(), "", needBean.getTypeId() + "", "", 2,
                     needBean.getTitle(), needBean.getDescribe(), needBean.getImg(), needBean.getAddress(),
                     needBean.getLongitude(), needBean.getLatitude(), 0, Integer.valueOf(needBean.getNum()),
-                    needBean.getOffTime() + "", needBean.getStartTime() + ":00", needBean.getEndTime() + "", 0,
+                    needBean.getOffTime() + "", needBean.getStartTime() + "", needBean.getEndTime() + "", 0,
                     needBean.getMechanic(),
                     AuthManager.getUser().getCompanyId(), needBean.getProvinceId(), needBean.getCityId(),
                     needBean.getAreaId(), needBean.getProvinceName(), needBean.getCityName(), needBean.getAreaName(),

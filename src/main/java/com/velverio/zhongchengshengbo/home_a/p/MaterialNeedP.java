@@ -48,6 +48,10 @@ public class MaterialNeedP extends BasePresenter<MaterialNeedVM, MaterialNeedAct
                 others.add(new ShopLable(-4, "需要专票", -2));
                 others.addAll(shopLables);
                 getView().loadOther(others);
+
+                if (getView().id != 0) {
+                    getNeed();
+                }
             }
         });
     }

@@ -53,7 +53,7 @@ public class NeedOfferP extends BasePresenter<BaseViewModel, NeedOfferActivity> 
             CommonUtils.showToast(getView(), "请输入描述");
         } else {
             if (getView().offerBean.getId() == 0) {
-                execute(Apis.getApiNeedService().quote(getView().needListBean.getId(), AuthManager.getUser().getUserId(), getView().offerBean.getPrice(), getView().offerBean.getDesc(), JSONObject.toJSONString(getView().needListBean.getDemandSizes())), new ResultSubscriber() {
+                execute(Apis.getApiNeedService().quote(getView().needListBean.getId(), AuthManager.getUser().getUserId(), getView().offerBean.getPrice(), getView().offerBean.getDesc(), JSONObject.toJSONString(getView().needListBean.getDemandSizes()), getView().offerBean.getFileUrl()), new ResultSubscriber() {
                     @Override
                     protected void onOk(Object data) {
                         CommonUtils.showToast(getView(), "报价成功");
@@ -61,7 +61,7 @@ public class NeedOfferP extends BasePresenter<BaseViewModel, NeedOfferActivity> 
                     }
                 });
             } else {
-                execute(Apis.getApiNeedService().editQuote(getView().offerBean.getId(), AuthManager.getUser().getUserId(), getView().offerBean.getPrice(), getView().offerBean.getDesc(), JSONObject.toJSONString(getView().needListBean.getDemandSizes())), new ResultSubscriber() {
+                execute(Apis.getApiNeedService().editQuote(getView().offerBean.getId(), AuthManager.getUser().getUserId(), getView().offerBean.getPrice(), getView().offerBean.getDesc(), JSONObject.toJSONString(getView().needListBean.getDemandSizes()), getView().offerBean.getFileUrl()), new ResultSubscriber() {
                     @Override
                     protected void onOk(Object data) {
                         CommonUtils.showToast(getView(), "报价成功");

@@ -52,7 +52,7 @@ public class OfferP extends BasePresenter<BaseViewModel, OfferActivity> {
             CommonUtils.showToast(getView(), "请输入描述");
         } else {
             if (getView().offerBean.getId() == 0) {
-                execute(Apis.getApiNeedService().quote(getView().id, AuthManager.getUser().getUserId(), getView().offerBean.getPrice(), getView().offerBean.getDesc(), ""), new ResultSubscriber() {
+                execute(Apis.getApiNeedService().quote(getView().id, AuthManager.getUser().getUserId(), getView().offerBean.getPrice(), getView().offerBean.getDesc(), "", getView().offerBean.getFileUrl()), new ResultSubscriber() {
                     @Override
                     protected void onOk(Object data) {
                         CommonUtils.showToast(getView(), "报价成功");
@@ -60,7 +60,7 @@ public class OfferP extends BasePresenter<BaseViewModel, OfferActivity> {
                     }
                 });
             } else {
-                execute(Apis.getApiNeedService().editQuote(getView().offerBean.getId(), AuthManager.getUser().getUserId(), getView().offerBean.getPrice(), getView().offerBean.getDesc(), ""), new ResultSubscriber() {
+                execute(Apis.getApiNeedService().editQuote(getView().offerBean.getId(), AuthManager.getUser().getUserId(), getView().offerBean.getPrice(), getView().offerBean.getDesc(), "", getView().offerBean.getFileUrl()), new ResultSubscriber() {
                     @Override
                     protected void onOk(Object data) {
                         CommonUtils.showToast(getView(), "报价成功");

@@ -66,7 +66,6 @@ public class CarNeedActivity extends BaseActivity<ActivityNeedCarBinding> {
             dataBind.setData(needBean);
         } else {
             needBean = new NeedBean();
-            p.getNeed();
         }
         RefreshUtils.initGrid(this, dataBind.lvNeed, 4);
         adapter = new OtherNeedAdapter();

@@ -89,7 +89,6 @@ public class MaterialNeedActivity extends BaseActivity<ActivityNeedMaterialBindi
             dataBind.setData(needBean);
         } else {
             needBean = new NeedBean();
-            p.getNeed();
         }
 
 

@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.velverio.mylibrary.AppConstant;
 import com.velverio.mylibrary.adapter.BindingQuickAdapter;
 import com.velverio.mylibrary.adapter.BindingViewHolder;
 import com.velverio.mylibrary.base.BaseActivity;
@@ -78,11 +79,11 @@ public class NeedInfoActivity extends BaseActivity<ActivityNeedInfoBinding> {
 
         if (data.getDemandType()==NeedConfig.LABOUR){
             dataBind.tvNeedSex.setText(String.format("机械师：%s", data.getIsMechanic()==1?"需要":"不需要"));
-            dataBind.tvTime.setText(String.format("用工工期：%s至%s", TimeUtils.getYYMMDDHHMM(data.getStartTime()),TimeUtils.getYYMMDDHHMM(data.getEndTime())));
+            dataBind.tvTime.setText(String.format("租赁期限：%s至%s", TimeUtils.getYYMMDDHHMM(data.getStartTime()),TimeUtils.getYYMMDDHHMM(data.getEndTime())));
             dataBind.tvNeedNum.setText(String.format("需求数量：%s", data.getNeedCount()));
         }else if (data.getDemandType()==NeedConfig.CAR){
             dataBind.tvNeedSex.setText(String.format("性别需求：%s", NeedConfig.getSex(data.getIsGender())));
-            dataBind.tvTime.setText(String.format("租赁期限：%s至%s", TimeUtils.getYYMMDDHHMM(data.getStartTime()),TimeUtils.getYYMMDDHHMM(data.getEndTime())));
+            dataBind.tvTime.setText(String.format("用工工期：%s至%s", TimeUtils.getYYMMDDHHMM(data.getStartTime()),TimeUtils.getYYMMDDHHMM(data.getEndTime())));
             dataBind.tvNeedNum.setText(String.format("需求人数：%s", data.getNeedUserCount()));
 
         }
@@ -100,7 +101,7 @@ public class NeedInfoActivity extends BaseActivity<ActivityNeedInfoBinding> {
         for (int i = 0; i < images.size(); i++) {
             ImageView imageView =new ImageView(this);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            Glide.with(this).load("https://files.example/image/"+images.get(i)).into(new SimpleTarget<Drawable>() {
+            Glide.with(this).load(AppConstant.IMAGE_URL+images.get(i)).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                     LinearLayout.LayoutParams layoutParams =new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
@@ -118,7 +119,7 @@ public class NeedInfoActivity extends BaseActivity<ActivityNeedInfoBinding> {
 
 
         dataBind.tvFile.setOnClickListener(view -> {
-            Intent intent =new Intent(Intent.ACTION_VIEW, Uri.parse("https://files.example/image/"+data.getFileUrl()));
+            Intent intent =new Intent(Intent.ACTION_VIEW, Uri.parse(AppConstant.IMAGE_URL+data.getFileUrl()));
             startActivity(intent);
 
         });

@@ -38,7 +38,7 @@ public class BusinessP extends BasePresenter<BusinessVM,BusinessActivity> {
         // 二级分类
         String two = getViewModel().getTwoTypeId() == 0 ? "" : ("" + getViewModel().getTwoTypeId());
 
-        execute(Apis.getStoreService().getStore(getView().page, 10, "",
+        execute(Apis.getStoreService().getStore(getView().page, 10, getViewModel().inputName,
                 getViewModel().getAdvanced() == 1 ? "1" : "",
                 getViewModel().getDelivery() == 1 ? "1" : "",
                 getViewModel().getInvoice() == 1 ? "1" : "", getViewModel().getSort(), "",

@@ -85,7 +85,7 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
                 count--;
                 holder.getBinding().tvCount.setText(count + "");
 
-                if (count > 1) {
+                if (count >= 1) {
                     p.update(bean.getCartId(), count);
                 } else {
                     p.delCart(bean.getCartId());

@@ -6,6 +6,7 @@ import android.support.v7.widget.GridLayoutManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.velverio.mylibrary.AppConstant;
 import com.velverio.mylibrary.adapter.BindingQuickAdapter;
 import com.velverio.mylibrary.adapter.BindingViewHolder;
 import com.velverio.mylibrary.base.BaseActivity;
@@ -61,7 +62,7 @@ public class MoreActivity extends BaseActivity<ActivityMoreBinding> {
                     .error(R.drawable.image_b_j)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .optionalCircleCrop();
-            Glide.with(mContext).load("https://assets.example/image/" + item.getImg()).apply(options).into(helper.getBinding().image);
+            Glide.with(mContext).load(AppConstant.IMAGE_URL + item.getImg()).apply(options).into(helper.getBinding().image);
             helper.getBinding().tvName.setText(item.getTypeName());
             helper.itemView.setOnClickListener(v -> {
                 toNewActivity(BusinessActivity.class,item.getId());

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.NormalGSYVideoPlayer;
+import com.velverio.mylibrary.AppConstant;
 import com.velverio.mylibrary.base.BaseActivity;
 import com.velverio.zhongchengshengbo.GlideUtils;
 import com.velverio.zhongchengshengbo.R;
@@ -20,7 +21,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
         video = getIntent().getStringExtra("bean");
         videoPic = getIntent().getStringExtra("url");
         player = dataBind.video;
-        player.setUp("https://media-assets.example/image/" + video, true, null);
+        player.setUp(AppConstant.IMAGE_URL + video, true, null);
         ImageView imageView = new ImageView(this);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         GlideUtils.load(this, imageView, videoPic);

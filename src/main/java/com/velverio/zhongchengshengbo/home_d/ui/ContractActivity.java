@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -99,7 +100,7 @@ public class ContractActivity extends BaseActivity<ActivityContractBinding> {
 
     @Subscribe
     public void onEvent(UploadEvent event) {
-        model.setImg(UIUtil.getStringSplitValue(event.getUrl()));
+        model.setImg(TextUtils.isEmpty(model.getImg()) ? UIUtil.getStringSplitValue(event.getUrl()) : model.getImg() + "," + UIUtil.getStringSplitValue(event.getUrl()));
 
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
+import com.velverio.mylibrary.AppConstant;
 import com.velverio.mylibrary.adapter.BindingQuickAdapter;
 import com.velverio.mylibrary.adapter.BindingViewHolder;
 import com.velverio.mylibrary.base.BaseActivity;
@@ -52,7 +53,7 @@ public class QuoteActivity extends BaseActivity<ActivityQuoteBinding> {
         dataBind.tvFile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://oss-bucket.example/image/" + item.getFileUrl()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConstant.IMAGE_URL + item.getFileUrl()));
                 startActivity(intent);
             }
         });
