@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import priberio.Gateway;
 import priberio.StaticMap;
@@ -108,14 +107,6 @@ public class PaypageTest {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static JsonObject transaction(String orderNo) {
         for (JsonObject t : gateway.transactions) {
             if (orderNo.equals(t.has("Td") ? t.get("Td").getAsString() : t.get("orderNo").getAsString())) {
@@ -143,11 +134,11 @@ public class PaypageTest {
     public void aCardPaymentIsSentWithItsCheckValueAndTheGatewayAnswersNotPaid() throws Exception {
         ArrayList<String> data = order("pw202407", "pw202407");
         Activity page = open(data, false, false).get();
-        waitFor(() -> Screens.text(page).contains("Store " + data.get(0)));
+        Screens.await(() -> Screens.text(page).contains("Store " + data.get(0)));
         fill(page, "Chen Li", "4111111111111111", "12/30", "123", "0912345678");
         click(page.getWindow().getDecorView(), "Pay");
         confirm();
-        waitFor(page::isFinishing);
+        Screens.await(page::isFinishing);
 
         Intent result = shadowOf(page).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
@@ -184,7 +175,7 @@ public class PaypageTest {
         gateway.contract("0987654321", "4111111111111111" + "3012", "CU-" + data.get(0));
         int before = gateway.calls.size();
         Activity page = open(data, true, false).get();
-        waitFor(() -> gateway.calls.size() > before); // the merchant's contract number (Get_Merchant_Logo)...
+        Screens.await(() -> gateway.calls.size() > before); // the merchant's contract number (Get_Merchant_Logo)...
         Thread.sleep(100);                             // ...reaches the page
         shadowOf(Looper.getMainLooper()).idle();
         List<EditText> edits = views(page.getWindow().getDecorView(), EditText.class);
@@ -192,7 +183,7 @@ public class PaypageTest {
         edits.get(1).setText("12/30");
         click(page.getWindow().getDecorView(), "Pay");
         confirm();
-        waitFor(page::isFinishing);
+        Screens.await(page::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertEquals("Not paid", shadowOf(page).getResultIntent().getStringExtra("ErrorMessage"));
@@ -211,11 +202,11 @@ public class PaypageTest {
         fill(page, "Chen Li", "4111111111111111", "12/30", "123", "0912345678");
         click(page.getWindow().getDecorView(), "Pay");
         confirm();
-        waitFor(() -> Screens.text(page).contains("Signature"));
+        Screens.await(() -> Screens.text(page).contains("Signature"));
         String buySafeNo = transaction(data.get(4)).get("BuySafeNo").getAsString();
         assertTrue(Screens.text(page).contains(buySafeNo) && Screens.text(page).contains("Approval Code"));
         List<ImageView> images = views(page.getWindow().getDecorView(), ImageView.class);
-        waitFor(() -> images.get(images.size() - 2).getDrawable() != null); // the map
+        Screens.await(() -> images.get(images.size() - 2).getDrawable() != null); // the map
         assertTrue(staticMap.asked.stream().allMatch(asked -> "zh-TW".equals(asked.get("hl")) && asked.containsKey("center")));
         signAndSave(controller, page);
 
@@ -242,7 +233,7 @@ public class PaypageTest {
         edits.get(1).setText("12/30");
         click(page.getWindow().getDecorView(), "Pay");
         confirm();
-        waitFor(() -> Screens.text(page).contains("Signature"));
+        Screens.await(() -> Screens.text(page).contains("Signature"));
         signAndSave(controller, page);
         assertEquals("chen.li@example.com", upload(transaction(data.get(4)).get("BuySafeNo").getAsString()).get("email").getAsString());
     }
@@ -267,18 +258,18 @@ public class PaypageTest {
         RuntimeEnvironment.setQualifiers("+port");
         controller.configurationChange();
         click(page.getWindow().getDecorView(), "Save");
-        waitFor(page::isFinishing);
+        Screens.await(page::isFinishing);
     }
 
     @Test
     public void withAWrongTransactionPasswordTheGatewayRefusesAndThePageRejectsItsCheckValue() throws Exception {
         ArrayList<String> data = order("pw202407", "wrongpwd");
         Activity page = open(data, false, false).get();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && message().equals("Merchant verification failed"));
+        Screens.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && message().equals("Merchant verification failed"));
         fill(page, "Chen Li", "4111111111111111", "12/30", "123", "0912345678");
         click(page.getWindow().getDecorView(), "Pay");
         confirm();
-        waitFor(() -> message().startsWith("Data verifization failure"));
+        Screens.await(() -> message().startsWith("Data verifization failure"));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick(); // its one button
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -2,9 +2,7 @@ package com.velverio.zhongchengshengbo;
 
 import android.app.Activity;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
-import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,7 +13,7 @@ import backend.Backend;
 
 import static org.junit.Assert.assertTrue;
 
-/** The main screen and its four tabs, from the start with a logged-in user (jobs 1, 11, 30, 44, 47). */
+/** The main screen and its four tabs, from the start with a logged-in user (jobs 1, 11, 30, 44; the Me tab's, 47, is MeTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     private Backend backend;
@@ -24,15 +22,7 @@ public class MainTest {
     @Before
     public void logIn() throws Exception {
         backend = Screens.backend();
-        user = new JsonObject();
-        user.addProperty("phone", "13900000001");
-        user.addProperty("nickName", "老王建材" + System.nanoTime());
-        backend.insert("user", user);
-        user.addProperty("userId", user.get("id").getAsString());
-        AuthBean auth = new AuthBean();
-        auth.setUserId(user.get("userId").getAsString());
-        AuthManager.save(auth);
-        SPUtils.getInstance().put("loginId", auth.getUserId());
+        user = Screens.user("老王建材" + System.nanoTime());
     }
 
     private Activity main() throws Exception {
@@ -87,12 +77,5 @@ public class MainTest {
         main.findViewById(R.id.tab_c).performClick();
         String shown = Screens.await(main, said.get("content").getAsString());
         assertTrue(shown.contains("欢迎使用中城盛博"));
-    }
-
-    @Test
-    public void theMeTabShowsTheUsersNickname() throws Exception {
-        Activity main = main();
-        main.findViewById(R.id.tab_d).performClick();
-        Screens.await(main, user.get("nickName").getAsString());
     }
 }

@@ -16,10 +16,8 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.velverio.zhongchengshengbo.api.Apis;
-import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
 import com.velverio.zhongchengshengbo.bean.AddressBean;
 import com.velverio.zhongchengshengbo.bean.BusinessBean;
 import com.velverio.zhongchengshengbo.bean.CreateBean;
@@ -52,6 +50,7 @@ import backend.Backend;
 
 
 import static com.velverio.zhongchengshengbo.Screens.await;
+import static com.velverio.zhongchengshengbo.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -65,17 +64,8 @@ public class MeTest {
 
     @Before
     public void logIn() throws Exception {
-        AuthManager.clear();
         backend = Screens.backend();
-        user = new JsonObject();
-        user.addProperty("phone", "13900000002");
-        user.addProperty("nickName", "南充砂石" + System.nanoTime());
-        backend.insert("user", user);
-        user.addProperty("userId", user.get("id").getAsString());
-        AuthBean auth = new AuthBean();
-        auth.setUserId(user.get("userId").getAsString());
-        AuthManager.save(auth);
-        SPUtils.getInstance().put("loginId", auth.getUserId());
+        user = Screens.user("南充砂石" + System.nanoTime());
     }
 
     /** The Me tab of the main screen, reached from the start. */
@@ -274,12 +264,6 @@ public class MeTest {
     /** The data binding of the activity's content. */
     static <T extends ViewDataBinding> T binding(Activity activity) {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    /** Clicks a view whose click counts only half a second after the last one (CommonUtils.isFastDoubleClick). */
-    static void tap(View view) throws InterruptedException {
-        Thread.sleep(510);
-        view.performClick();
     }
 
     /** The row of the list that shows the text. */

@@ -29,6 +29,7 @@ import java.io.FileOutputStream;
 import backend.Backend;
 
 import static com.velverio.zhongchengshengbo.Screens.await;
+import static com.velverio.zhongchengshengbo.Screens.tap;
 import static com.velverio.zhongchengshengbo.NeedsTest.click;
 import static com.velverio.zhongchengshengbo.NeedsTest.decor;
 import static com.velverio.zhongchengshengbo.NeedsTest.dialog;
@@ -71,12 +72,6 @@ public class PublishTest {
         shadowOf(parent).receiveResult(child.getIntent().getParcelableExtra("asked"), shadowOf(child).getResultCode(),
                 shadowOf(child).getResultIntent());
         idle();
-    }
-
-    /** A tap past the app's double-tap guard (0.5 s). */
-    static void tap(View view) throws InterruptedException {
-        Thread.sleep(500);
-        view.performClick();
     }
 
     /** Confirms the picker the view opens (android-pickers' submit, or the time selector's OK). */

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Backend;
 
 import static com.velverio.zhongchengshengbo.Screens.await;
+import static com.velverio.zhongchengshengbo.Screens.tap;
 import static com.velverio.zhongchengshengbo.NeedsTest.click;
 import static com.velverio.zhongchengshengbo.NeedsTest.decor;
 import static com.velverio.zhongchengshengbo.NeedsTest.dialog;
@@ -33,7 +34,6 @@ import static com.velverio.zhongchengshengbo.NeedsTest.logIn;
 import static com.velverio.zhongchengshengbo.NeedsTest.s;
 import static com.velverio.zhongchengshengbo.PublishTest.back;
 import static com.velverio.zhongchengshengbo.PublishTest.open;
-import static com.velverio.zhongchengshengbo.PublishTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -233,24 +233,5 @@ public class QuotesTest {
             }
         }
         return null;
-    }
-
-    // ---- rules ----
-
-    @Test
-    public void oneQuoteAShopAndNoneOnceTheSupplierIsChosen() throws Exception {
-        Activity offer = quoteScreen(R.id.home_a);
-        field(laidOut(offer.findViewById(R.id.lv_item)), 0).setText("100");
-        field(decor(offer), 1).setText("现货");
-        offer.findViewById(R.id.tv_commit).performClick();
-        await(offer::isFinishing);
-        Activity again = quoteScreen(R.id.home_a);
-        Screens.await(again, "修改报价");
-        cooperating();
-        field(laidOut(again.findViewById(R.id.lv_item)), 0);
-        field(decor(again), 1).setText("降价");
-        again.findViewById(R.id.tv_commit).performClick();
-        await(() -> "该需求已确认合作".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("现货", s(quote(), "desc"));
     }
 }

@@ -9,8 +9,12 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
 import com.velverio.mylibrary.utils.CommonUtils;
+import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -75,7 +79,34 @@ public class Screens {
                 return;
             }
         }
-        throw new AssertionError("timed out");
+        throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A tap past the app's double-tap guard (CommonUtils.isFastDoubleClick counts a tap only 0.5 s after the last). */
+    public static void tap(View view) throws InterruptedException {
+        Thread.sleep(510);
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** A new user of the backend stand-in, logged in. */
+    public static JsonObject user(String nickName) throws IOException {
+        JsonObject user = new JsonObject();
+        user.addProperty("phone", "139" + System.nanoTime() % 100000000);
+        user.addProperty("nickName", nickName);
+        backend().insert("user", user);
+        user.addProperty("userId", user.get("id").getAsString());
+        logIn(user);
+        return user;
+    }
+
+    /** Logs the user (and its shop, if it has one) in, as a login saves it. */
+    public static void logIn(JsonObject user) {
+        AuthBean auth = new AuthBean();
+        auth.setUserId(user.get("userId").getAsString());
+        auth.setShopId(user.has("shopId") ? user.get("shopId").getAsString() : null);
+        AuthManager.save(auth);
+        SPUtils.getInstance().put("loginId", auth.getUserId());
     }
 
     /** Runs the main looper until the screen shows the text, for 5 s at most; returns what it shows. */

@@ -64,10 +64,10 @@ public class StoreOwnerTest {
     @Before
     public void logIn() throws Exception {
         backend = Screens.backend();
-        owner = StoresTest.user("店主" + System.nanoTime());
+        owner = Screens.user("店主" + System.nanoTime());
         shop = StoresTest.shop("南充建材", "userId", s(owner, "userId"), "isCl", "1", "isLw", "1", "isGoods", "1", "isYewu", "1");
         owner.addProperty("shopId", s(shop, "shopId"));
-        StoresTest.logIn(owner);
+        Screens.logIn(owner);
     }
 
     /** The screen a Me tab entry opens. */
@@ -91,26 +91,20 @@ public class StoreOwnerTest {
         StoresTest.idle();
     }
 
-    /** Taps a view whose presenter takes a tap only half a second after the last (CommonUtils.isFastDoubleClick). */
-    static void slowClick(View view) throws InterruptedException {
-        Thread.sleep(510);
-        click(view);
-    }
-
     /** Taps the view that opens the gallery and picks an image file from the device's storage. */
     static void pickImage(Activity activity, View opens) throws Exception {
         File photo = File.createTempFile("photo", ".png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        slowClick(opens);
+        Screens.tap(opens);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(photo.getPath()))));
     }
 
     /** Taps the view that opens the text editor, writes the text and saves it. */
     static void edit(Activity activity, View opens, String text) throws InterruptedException {
-        slowClick(opens);
+        Screens.tap(opens);
         EditActivity editor = next(activity, EditActivity.class);
         ((EditText) editor.findViewById(R.id.et_content)).setText(text);
         click(editor, R.id.common_button);
@@ -131,14 +125,14 @@ public class StoreOwnerTest {
     // job 28
     @Test
     public void aStoreAppliedForShowsAsUnderExamination() throws Exception {
-        JsonObject applicant = StoresTest.user("申请人" + System.nanoTime());
+        JsonObject applicant = Screens.user("申请人" + System.nanoTime());
         StoreApplyActivity apply = (StoreApplyActivity) me(R.id.me_shop_more);
         String name = "西充建材" + System.nanoTime();
         type(apply, "请输入商家名称", name);
         type(apply, "请输入联系电话", "13700001234");
-        slowClick(apply.findViewById(R.id.tv_area));
+        Screens.tap(apply.findViewById(R.id.tv_area));
         pick();
-        slowClick(apply.findViewById(R.id.et_address));
+        Screens.tap(apply.findViewById(R.id.et_address));
         Activity map = next(apply, Activity.class);
         EditText place = map.findViewById(R.id.edit);
         place.setText("五星花园");
@@ -157,7 +151,7 @@ public class StoreOwnerTest {
         pickImage(apply, apply.findViewById(R.id.iv_shop_logo));
         await(() -> form.getHead_img() != null);
         edit(apply, apply.findViewById(R.id.tv_scope), "钢材、水泥零售");
-        slowClick(apply.findViewById(R.id.apply));
+        Screens.tap(apply.findViewById(R.id.apply));
         Screens.await(next(apply, CheckResultActivity.class), "等待审核");
         JsonObject examined = backend.find("shopExamine", row -> s(row, "shopName").equals(name)).get(0);
         assertEquals(s(applicant, "userId") + " 1 0 0 0 钢材、水泥零售", s(examined, "userId") + " " + s(examined, "isLw") + " "
@@ -272,8 +266,8 @@ public class StoreOwnerTest {
         assertTrue(find(dialog(), "是否下架?") != null);
         tap(dialog(), "确定");
         await(shelved::isFinishing);
-        StoreHomeActivity page = StoresTest.storePage(shop);
-        assertFalse(Screens.await(page, s(shop, "shopName")).contains(name));
+        String kept = s(StoresTest.goods(shop, "海螺水泥", 1, "450"), "goodsName"); // on the shelf: the list has loaded once it shows
+        assertFalse(Screens.await(StoresTest.storePage(shop), kept).contains(name));
     }
 
     // job 62
@@ -313,7 +307,7 @@ public class StoreOwnerTest {
     /** A buyer's order of one of the store's services, made from its page; the service's name. */
     String serviceOrder(JsonObject buyer) throws Exception {
         JsonObject service = StoresTest.goods(shop, "水电安装", 2, "200");
-        StoresTest.logIn(buyer);
+        Screens.logIn(buyer);
         StoresTest.address(buyer);
         GoodsDetailActivity detail = StoresTest.goodsPage(shop, service);
         Screens.await(detail, "厂家直供，量大从优");
@@ -359,16 +353,16 @@ public class StoreOwnerTest {
     // job 63
     @Test
     public void anOrderConfirmedByTheStoreChangesStateOnTheBuyersList() throws Exception {
-        JsonObject buyer = StoresTest.user("买家" + System.nanoTime());
+        JsonObject buyer = Screens.user("买家" + System.nanoTime());
         String name = serviceOrder(buyer);
-        StoresTest.logIn(owner);
+        Screens.logIn(owner);
         View all = tab((StoreOrderActivity) me(R.id.me_shop_order), 0);
         assertTrue(texts(orderRow(all, name)).contains("待确认"));
         tap(orderRow(all, name), "确认合作");
         tap(dialog(), "确定");
         await(() -> texts(all).contains("上传合同"));
         assertTrue(texts(orderRow(all, name)).contains("进行中"));
-        StoresTest.logIn(buyer);
+        Screens.logIn(buyer);
         assertTrue(texts(orderRow(tab(me(R.id.me_order), 0), name)).contains("进行中"));
     }
 
@@ -386,11 +380,11 @@ public class StoreOwnerTest {
     // jobs 63, 57
     @Test
     public void anOrderUnderWayGetsItsContractAndBothReviews() throws Exception {
-        JsonObject buyer = StoresTest.user("买家" + System.nanoTime());
+        JsonObject buyer = Screens.user("买家" + System.nanoTime());
         String name = serviceOrder(buyer);
         JsonObject order = backend.find("order", row -> String.valueOf(row.get("orderGoodsVos")).contains(name)).get(0);
         Apis.getOrderService().sureOrder(s(order, "id"), s(shop, "shopId")).toBlocking().first();
-        StoresTest.logIn(owner);
+        Screens.logIn(owner);
         Activity shopOrders = me(R.id.me_shop_order);
         View all = tab(shopOrders, 0);
         tap(orderRow(all, name), "上传合同");
@@ -405,7 +399,7 @@ public class StoreOwnerTest {
         back(contract, shopOrders);
         review(shopOrders, all, name, "业主爽快，按时结算");
         await(() -> texts(all).contains("已评价"));
-        StoresTest.logIn(buyer);
+        Screens.logIn(buyer);
         Activity myOrders = me(R.id.me_order);
         View mine = tab(myOrders, 0);
         review(myOrders, mine, name, "师傅手艺好" + name);
@@ -420,7 +414,7 @@ public class StoreOwnerTest {
     // job 57
     @Test
     public void myOrderShowsWithItsDetail() throws Exception {
-        String name = serviceOrder(StoresTest.user("买家" + System.nanoTime()));
+        String name = serviceOrder(Screens.user("买家" + System.nanoTime()));
         OrderActivity orders = (OrderActivity) me(R.id.me_order);
         View all = tab(orders, 0);
         assertTrue(texts(orderRow(all, name)).contains("待确认"));
@@ -435,7 +429,7 @@ public class StoreOwnerTest {
     // jobs 57, 63
     @Test
     public void aCancelledOrderLeavesBothListsOpenTabs() throws Exception {
-        JsonObject buyer = StoresTest.user("买家" + System.nanoTime());
+        JsonObject buyer = Screens.user("买家" + System.nanoTime());
         String cancelled = serviceOrder(buyer);
         JsonObject kept = StoresTest.goods(shop, "防水补漏", 2, "300");
         JsonObject address = backend.find("address", row -> s(row, "userId").equals(s(buyer, "userId"))).get(0);
@@ -446,7 +440,7 @@ public class StoreOwnerTest {
         tap(orderRow(open, cancelled), "取消订单");
         tap(dialog(), "确定");
         await(() -> !texts(open).contains(cancelled));
-        StoresTest.logIn(owner);
+        Screens.logIn(owner);
         View shopOpen = tab(me(R.id.me_shop_order), 1);
         orderRow(shopOpen, s(kept, "goodsName"));
         assertFalse(texts(shopOpen).contains(cancelled));
@@ -458,10 +452,10 @@ public class StoreOwnerTest {
         JsonObject other = StoresTest.shop("邻家建材");
         String ofMyStore = "服务周到" + System.nanoTime();
         String mine = "货比三家，这家实在" + System.nanoTime();
-        row("evaluate", "userId", s(StoresTest.user("买家"), "userId"), "userType", 2, "shopId", s(shop, "shopId"), "zongNum", 5,
+        row("evaluate", "userId", s(Screens.user("买家"), "userId"), "userType", 2, "shopId", s(shop, "shopId"), "zongNum", 5,
                 "content", ofMyStore);
         row("evaluate", "userId", s(owner, "userId"), "userType", 2, "shopId", s(other, "shopId"), "zongNum", 5, "content", mine);
-        StoresTest.logIn(owner);
+        Screens.logIn(owner);
         StoreManagerActivity manager = dashboard();
         tap(manager, "评价管理");
         assertFalse(Screens.await(next(manager, AssessManagerActivity.class), ofMyStore).contains(mine));

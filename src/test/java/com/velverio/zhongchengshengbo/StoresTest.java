@@ -15,12 +15,10 @@ import android.widget.TextView;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
-import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.shuyu.gsyvideoplayer.video.NormalGSYVideoPlayer;
 import com.velverio.mylibrary.ui.MyStarView;
-import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
 import com.velverio.zhongchengshengbo.home_a.ui.*;
 import com.velverio.zhongchengshengbo.home_b.ui.*;
 import com.velverio.zhongchengshengbo.home_d.ui.*;
@@ -52,7 +50,7 @@ public class StoresTest {
     @Before
     public void logIn() throws Exception {
         backend = Screens.backend();
-        user = user("老张" + System.nanoTime());
+        user = Screens.user("老张" + System.nanoTime());
     }
 
     // ---- rows, as users and administrators enter them ----
@@ -73,22 +71,6 @@ public class StoresTest {
             }
         }
         return backend.insert(table, row);
-    }
-
-    /** A user, logged in. */
-    static JsonObject user(String nickName) {
-        JsonObject user = row("user", "phone", "139" + System.nanoTime() % 100000000, "nickName", nickName);
-        user.addProperty("userId", s(user, "id"));
-        logIn(user);
-        return user;
-    }
-
-    static void logIn(JsonObject user) {
-        AuthBean auth = new AuthBean();
-        auth.setUserId(s(user, "userId"));
-        auth.setShopId(user.has("shopId") ? s(user, "shopId") : null);
-        AuthManager.save(auth);
-        SPUtils.getInstance().put("loginId", auth.getUserId());
     }
 
     static JsonObject shop(String name, String... fields) {
@@ -174,9 +156,10 @@ public class StoresTest {
     /** Waits until the screen shows the text, scrolling its lists to it. */
     static void shows(Activity activity, String text) throws Exception {
         View root = activity.getWindow().getDecorView();
-        for (long end = System.currentTimeMillis() + 5000; find(root, text) == null && !scrollTo(root, text); Thread.sleep(20)) {
-            assertTrue("the screen does not show " + text + " but:\n" + Screens.text(activity), System.currentTimeMillis() < end);
-            idle();
+        try {
+            await(() -> find(root, text) != null || scrollTo(root, text));
+        } catch (AssertionError e) {
+            throw new AssertionError("the screen does not show " + text + " but:\n" + Screens.text(activity));
         }
     }
 
@@ -417,14 +400,14 @@ public class StoresTest {
         JsonObject shop = shop("自营建材", "userId", s(user, "userId"));
         JsonObject service = goods(shop, "钢结构焊接", 2, "500");
         user.addProperty("shopId", s(shop, "shopId"));
-        logIn(user);
+        Screens.logIn(user);
         GoodsDetailActivity own = goodsPage(shop, service);
         Screens.await(own, "厂家直供，量大从优");
         click(own, R.id.buy);
         assertEquals("无法购买自己企业商品", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(own).getNextStartedActivity());
 
-        user("新用户" + System.nanoTime());
+        Screens.user("新用户" + System.nanoTime());
         GoodsDetailActivity detail = goodsPage(shop, service);
         Screens.await(detail, "厂家直供，量大从优");
         click(detail, R.id.buy);
@@ -466,7 +449,7 @@ public class StoresTest {
         row("contract", "companyId", s(company, "companyId"), "contractImg", "image/contract-1.png,image/contract-2.png");
         String review = "付款及时，合作愉快" + System.nanoTime();
         row("evaluate", "userType", 1, "companyId", s(company, "companyId"), "zongNum", 5, "content", review);
-        logIn(user);
+        Screens.logIn(user);
         NeedInfoActivity need = NeedsTest.openNeed(title);
         Screens.await(need, s(company, "companyName"));
         click(need, R.id.rl_company);

@@ -10,7 +10,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.google.gson.JsonObject;
-import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
 import com.velverio.zhongchengshengbo.home_c.ui.SysInfoActivity;
 
 import org.junit.Before;
@@ -38,16 +37,8 @@ public class SysStatisticsTest {
 
     @Before
     public void logIn() throws Exception {
-        AuthManager.clear();
         backend = Screens.backend();
-        JsonObject user = new JsonObject();
-        user.addProperty("phone", "13900000004");
-        user.addProperty("nickName", "营山水泥" + System.nanoTime());
-        backend.insert("user", user);
-        AuthBean auth = new AuthBean();
-        auth.setUserId(user.get("id").getAsString());
-        AuthManager.save(auth);
-        SPUtils.getInstance().put("loginId", auth.getUserId());
+        Screens.user("营山水泥" + System.nanoTime());
     }
 
     @Test
@@ -90,7 +81,7 @@ public class SysStatisticsTest {
         price(gaoping, tree, 2, today, 9999);
 
         Activity main = Screens.follow(Screens.launch());
-        MeTest.tap(main.findViewById(R.id.home_d));
+        Screens.tap(main.findViewById(R.id.home_d));
         Activity statistics = Screens.follow(main);
         statistics.findViewById(R.id.tv_province).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -141,7 +132,7 @@ public class SysStatisticsTest {
         SPUtils.getInstance().put("statis_cache", "{\"provinceId\":1,\"provinceName\":\"四川省\",\"cityId\":1,\"cityName\":\"南充市\","
                 + "\"areaId\":2,\"areaName\":\"高坪区\",\"sizeTypeId\":" + three.get("id") + ",\"sizeTypeName\":\"HPB300 Φ8\"}");
         Activity main = Screens.follow(Screens.launch());
-        MeTest.tap(main.findViewById(R.id.home_d));
+        Screens.tap(main.findViewById(R.id.home_d));
         Activity statistics = Screens.follow(main);
         String shown = Screens.await(statistics, "¥0.0");
         assertTrue(shown.contains("高坪区\nHPB300 Φ8"));

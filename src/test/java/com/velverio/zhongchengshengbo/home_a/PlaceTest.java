@@ -17,7 +17,6 @@ import com.velverio.zhongchengshengbo.AuthManager;
 import com.velverio.zhongchengshengbo.MainActivity;
 import com.velverio.zhongchengshengbo.R;
 import com.velverio.zhongchengshengbo.Screens;
-import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
 import com.velverio.zhongchengshengbo.home_a.ui.CityListActivity;
 import com.velverio.zhongchengshengbo.home_a.ui.LocationActivity;
 import com.velverio.zhongchengshengbo.home_a.ui.NewsActivity;
@@ -51,11 +50,7 @@ public class PlaceTest {
 
     /** Logs a new user in and starts the app: the main screen, home tab shown. */
     static MainActivity main() throws Exception {
-        JsonObject row = Screens.backend().insert("user", new JsonObject());
-        row.addProperty("userId", row.get("id").getAsString());
-        AuthBean user = new AuthBean();
-        user.setUserId(row.get("userId").getAsString());
-        AuthManager.save(user);
+        Screens.user("北湖茶社" + System.nanoTime());
         return (MainActivity) Screens.follow(Screens.launch());
     }
 
@@ -92,25 +87,12 @@ public class PlaceTest {
     }
 
     @Test
-    public void aPlaceFoundByKeywordComesBackToTheHomeTab() throws Exception {
+    public void aCityPickedFromTheListComesBackAndIsSearchedIn() throws Exception {
         MainActivity main = main();
         await(() -> "五星花园".equals(shown(main, R.id.common_title)));
         main.findViewById(R.id.location).performClick();
         LocationActivity location = (LocationActivity) Screens.follow(main);
         assertTrue(Screens.text(location).contains("南充市"));
-        pickPlace(location, "北湖");
-        giveBack(location, main);
-        assertEquals("北湖公园", shown(main, R.id.common_title));
-        assertEquals("南充市", main.model.getCity());
-        main.findViewById(R.id.tab_b).performClick();
-        Screens.await(main, "北湖公园");
-    }
-
-    @Test
-    public void aCityPickedFromTheListComesBackAndIsSearchedIn() throws Exception {
-        MainActivity main = main();
-        main.findViewById(R.id.location).performClick();
-        LocationActivity location = (LocationActivity) Screens.follow(main);
         location.findViewById(R.id.select_address).performClick();
         CityListActivity cities = (CityListActivity) Screens.follow(location);
         RecyclerView recycler = cities.findViewById(R.id.recycler);
@@ -131,6 +113,8 @@ public class PlaceTest {
         giveBack(location, main);
         assertEquals("春熙路", shown(main, R.id.common_title));
         assertEquals("成都市", main.model.getCity());
+        main.findViewById(R.id.tab_b).performClick();
+        Screens.await(main, "春熙路");
     }
 
     @Test

@@ -37,7 +37,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
@@ -106,7 +105,7 @@ public class AccountTest {
         type(reset, R.id.et_code, code(phone));
         type(reset, R.id.et_password, "new");
         click(reset, R.id.btn_sure);
-        waitFor(reset::isFinishing);
+        Screens.await(reset::isFinishing);
         assertEquals("密码修改成功，请重新登录", ShadowToast.getTextOfLatestToast());
 
         type(login, R.id.et_username, phone);
@@ -164,7 +163,7 @@ public class AccountTest {
         assertTrue(Screens.text(setting).contains("3KB"));
         click(setting, R.id.clear_cache);
         assertTrue(Screens.text(setting).contains("0.0KB"));
-        waitFor(() -> !cached.exists());
+        Screens.await(() -> !cached.exists());
 
         ImageView turn = setting.findViewById(R.id.turn);
         int off = ((ColorDrawable) turn.getDrawable()).getColor();
@@ -190,7 +189,7 @@ public class AccountTest {
         Screens.backend().insert("version", version);
         try {
             click(about, R.id.about_version);
-            waitFor(() -> ConfirmDialog.dialog != null);
+            Screens.await(() -> ConfirmDialog.dialog != null);
             assertEquals("发现新版本 9.8.7", ((android.widget.TextView) ConfirmDialog.dialog.findViewById(com.velverio.mylibrary.R.id.tv_title)).getText().toString());
         } finally {
             Screens.backend().table("version").remove(version);
@@ -274,14 +273,14 @@ public class AccountTest {
     }
 
     /** Opens the Me tab of the main screen and taps one of its items. */
-    private static Activity meItem(Activity main, int id) {
+    private static Activity meItem(Activity main, int id) throws InterruptedException {
         click(main, R.id.tab_d);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         return next(main, id);
     }
 
     /** Taps "get the code" and waits for the answer. */
-    private static void send(Activity activity) {
+    private static void send(Activity activity) throws InterruptedException {
         assertEquals("发送成功！", toast(activity, R.id.tv_code));
     }
 
@@ -310,39 +309,21 @@ public class AccountTest {
     }
 
     /** Taps the view and returns the message that it shows next. */
-    private static String toast(Activity activity, int id) {
+    private static String toast(Activity activity, int id) throws InterruptedException {
         int shown = ShadowToast.shownToastCount();
         click(activity, id);
-        waitFor(() -> ShadowToast.shownToastCount() > shown);
+        Screens.await(() -> ShadowToast.shownToastCount() > shown);
         return ShadowToast.getTextOfLatestToast();
     }
 
     /** Taps the view and starts the activity that the tap (and the answer it waits for) asks for. */
-    private static Activity next(Activity activity, int id) {
+    private static Activity next(Activity activity, int id) throws InterruptedException {
         return next(activity, activity.findViewById(id));
     }
 
-    private static Activity next(Activity activity, android.view.View view) {
+    private static Activity next(Activity activity, android.view.View view) throws InterruptedException {
         view.performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Screens.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return Screens.follow(activity);
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.nanoTime() + 5_000_000_000L;
-        while (true) {
-            shadowOf(getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.nanoTime() > end) {
-                throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }
