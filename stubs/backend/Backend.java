@@ -117,15 +117,6 @@ public class Backend {
         return "http://127.0.0.1:" + front.port() + "/";
     }
 
-    public void stop() {
-        server.stop(0);
-        try {
-            front.close();
-        } catch (IOException e) {
-            // already closed
-        }
-    }
-
     public void route(String path, Route route) {
         if (routes.put(path, route) != null) {
             throw new IllegalStateException("two routes for " + path);

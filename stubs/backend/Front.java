@@ -42,10 +42,6 @@ final class Front {
         return socket.getLocalPort();
     }
 
-    void close() throws IOException {
-        socket.close();
-    }
-
     private void relay(Socket client) {
         try (Socket server = new Socket(InetAddress.getLoopbackAddress(), inner); client) {
             Thread back = new Thread(() -> copy(server, client, Long.MAX_VALUE));

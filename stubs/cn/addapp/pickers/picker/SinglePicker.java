@@ -38,10 +38,6 @@ public class SinglePicker<T> extends WheelPicker {
         setSelectedIndex(Math.max(0, items.indexOf(item)));
     }
 
-    public int getSelectedIndex() {
-        return selectedIndex;
-    }
-
     public void setOnItemPickListener(OnItemPickListener<T> listener) {
         onItemPickListener = listener;
     }

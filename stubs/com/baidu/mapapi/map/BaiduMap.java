@@ -1,5 +1,5 @@
 /* Stand-in for Baidu map SDK's BaiduMap (com.baidu.mapapi.map): keeps the map state, overlays and listeners it is given
-   (nothing is rendered); getOverlays and the perform*Click methods are stand-in additions so tests can read and tap the map. */
+   (nothing is rendered); getOverlays and performMarkerClick are stand-in additions so tests can read and tap the map. */
 package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
@@ -66,24 +66,12 @@ public class BaiduMap {
         locationData = data;
     }
 
-    public MyLocationData getLocationData() {
-        return locationData;
-    }
-
     public void setMyLocationEnabled(boolean enabled) {
         myLocationEnabled = enabled;
     }
 
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
-    }
-
     public void setMapType(int mapType) {
         this.mapType = mapType;
-    }
-
-    public int getMapType() {
-        return mapType;
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
@@ -92,18 +80,6 @@ public class BaiduMap {
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
         markerClickListener = listener;
-    }
-
-    public void performMapClick(LatLng point) {
-        if (mapClickListener != null) {
-            mapClickListener.onMapClick(point);
-        }
-    }
-
-    public void performMapPoiClick(MapPoi poi) {
-        if (mapClickListener != null) {
-            mapClickListener.onMapPoiClick(poi);
-        }
     }
 
     public boolean performMarkerClick(Marker marker) {

@@ -11,12 +11,4 @@ public final class BitmapDescriptor {
         this.resourceId = resourceId;
         this.bitmap = bitmap;
     }
-
-    public int getResourceId() {
-        return resourceId;
-    }
-
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
 }

@@ -12,15 +12,7 @@ public class UiSettings {
         compassEnabled = enabled;
     }
 
-    public boolean isCompassEnabled() {
-        return compassEnabled;
-    }
-
     public void setOverlookingGesturesEnabled(boolean enabled) {
         overlookingGesturesEnabled = enabled;
-    }
-
-    public boolean isOverlookingGesturesEnabled() {
-        return overlookingGesturesEnabled;
     }
 }

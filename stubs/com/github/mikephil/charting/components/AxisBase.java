@@ -39,16 +39,8 @@ public abstract class AxisBase extends ComponentBase {
         drawGridLines = enabled;
     }
 
-    public boolean isDrawGridLinesEnabled() {
-        return drawGridLines;
-    }
-
     public void setGranularity(float granularity) {
         this.granularity = granularity;
-    }
-
-    public float getGranularity() {
-        return granularity;
     }
 
     public void setLabelCount(int count, boolean force) {
@@ -56,15 +48,7 @@ public abstract class AxisBase extends ComponentBase {
         forceLabels = force;
     }
 
-    public int getLabelCount() {
-        return labelCount;
-    }
-
     public void setAxisLineColor(int color) {
         axisLineColor = color;
-    }
-
-    public int getAxisLineColor() {
-        return axisLineColor;
     }
 }

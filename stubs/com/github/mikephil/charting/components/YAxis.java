@@ -8,10 +8,6 @@ public class YAxis extends AxisBase {
         this.position = position;
     }
 
-    public YAxisLabelPosition getLabelPosition() {
-        return position;
-    }
-
     public enum YAxisLabelPosition {
         OUTSIDE_CHART, INSIDE_CHART
     }

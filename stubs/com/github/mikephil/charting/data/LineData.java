@@ -16,10 +16,6 @@ public class LineData {
         notifyDataChanged();
     }
 
-    public List<ILineDataSet> getDataSets() {
-        return dataSets;
-    }
-
     public int getDataSetCount() {
         return dataSets.size();
     }

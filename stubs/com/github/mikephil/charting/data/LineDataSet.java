@@ -35,14 +35,6 @@ public class LineDataSet implements ILineDataSet {
         calcMinMax();
     }
 
-    public List<Entry> getValues() {
-        return values;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
     @Override
     public int getEntryCount() {
         return values.size();
@@ -97,10 +89,6 @@ public class LineDataSet implements ILineDataSet {
         cubicIntensity = intensity;
     }
 
-    public float getCubicIntensity() {
-        return cubicIntensity;
-    }
-
     public void setDrawFilled(boolean filled) {
         drawFilled = filled;
     }
@@ -123,16 +111,8 @@ public class LineDataSet implements ILineDataSet {
         drawCircles = enabled;
     }
 
-    public boolean isDrawCirclesEnabled() {
-        return drawCircles;
-    }
-
     public void setCircleRadius(float radius) {
         circleRadius = radius;
-    }
-
-    public float getCircleRadius() {
-        return circleRadius;
     }
 
     public void setLineWidth(float width) {
@@ -149,25 +129,13 @@ public class LineDataSet implements ILineDataSet {
         drawValues = enabled;
     }
 
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
-    }
-
     @Override
     public void setValueTextSize(float size) {
         valueTextSize = size;
     }
 
-    public float getValueTextSize() {
-        return valueTextSize;
-    }
-
     public void setDrawHorizontalHighlightIndicator(boolean enabled) {
         drawHorizontalHighlightIndicator = enabled;
-    }
-
-    public boolean isHorizontalHighlightIndicatorEnabled() {
-        return drawHorizontalHighlightIndicator;
     }
 
     public void setFillFormatter(IFillFormatter formatter) {
