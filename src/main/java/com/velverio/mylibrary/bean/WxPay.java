@@ -1,46 +1,7 @@
 package com.velverio.mylibrary.bean;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
  * 描    述：微信支付参数
  */
 public class WxPay {
-
-    private String appid;
-    private String partnerid;
-    private String prepayid;
-    @SerializedName("package")
-    private String packageValue;
-    private String noncestr;
-    private String timestamp;
-    private String sign;
-
-    public String getAppid() {
-        return appid;
-    }
-
-    public String getPartnerid() {
-        return partnerid;
-    }
-
-    public String getPrepayid() {
-        return prepayid;
-    }
-
-    public String getPackageValue() {
-        return packageValue;
-    }
-
-    public String getNoncestr() {
-        return noncestr;
-    }
-
-    public String getTimestamp() {
-        return timestamp;
-    }
-
-    public String getSign() {
-        return sign;
-    }
 }
