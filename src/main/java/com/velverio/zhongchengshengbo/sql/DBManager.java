@@ -58,7 +58,7 @@ public class DBManager {
                     e.printStackTrace();
                 }
             }
-            return SQLiteDatabase.openOrCreateDatabase(dbFile, null);
+            return database;
         }
 
         public void closeDatabase() {
