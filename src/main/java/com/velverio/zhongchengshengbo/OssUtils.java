@@ -66,10 +66,10 @@ public class OssUtils {
                             .url(AppConstant.getImageUrl(key))
                             .put(RequestBody.create(MediaType.parse("application/octet-stream"), new File(path)))
                             .build();
-                    try (Response response = client.newCall(request).execute()) {
-                        if (!response.isSuccessful()) {
-                            throw new IOException("upload failed: " + response.code());
-                        }
+                    Response response = client.newCall(request).execute();
+                    response.close();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("upload failed: " + response.code());
                     }
                     keys.add(key);
                 }

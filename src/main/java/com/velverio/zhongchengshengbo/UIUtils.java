@@ -47,8 +47,10 @@ public class UIUtils {
      */
     public static File getFile(Bitmap bitmap) {
         File file = new File(AppContext.getContext().getCacheDir(), System.currentTimeMillis() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        try {
+            FileOutputStream out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            out.close();
         } catch (IOException e) {
             throw new RuntimeException(e);
         }

@@ -60,13 +60,15 @@ public class AddressPickTask extends AsyncTask<String, Void, ArrayList<Province>
             }
         }
         ArrayList<Province> data = new ArrayList<>();
-        try (InputStream in = activity.getAssets().open(ADDRESS_FILE)) {
+        try {
+            InputStream in = activity.getAssets().open(ADDRESS_FILE);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             int len;
             while ((len = in.read(buffer)) != -1) {
                 out.write(buffer, 0, len);
             }
+            in.close();
             data.addAll(JSON.parseArray(out.toString("UTF-8"), Province.class));
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
