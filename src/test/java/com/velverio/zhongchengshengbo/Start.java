@@ -2,6 +2,7 @@ package com.velverio.zhongchengshengbo;
 
 import android.app.Activity;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
 
 import org.junit.Test;
@@ -22,6 +23,7 @@ public class Start {
             AuthBean user = new AuthBean();
             user.setUserId(userId);
             AuthManager.save(user);
+            SPUtils.getInstance().put("loginId", userId);
         }
         Activity screen = Screens.launch();
         for (Activity next = Screens.follow(screen); next != null; next = Screens.follow(next)) {
