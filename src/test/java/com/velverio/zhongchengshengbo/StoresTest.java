@@ -181,7 +181,10 @@ public class StoresTest {
     }
 
     private static boolean scrollTo(View view, String text) {
-        if (view instanceof RecyclerView && view.getVisibility() == View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof RecyclerView) {
             for (int i = 0; i < ((RecyclerView) view).getAdapter().getItemCount(); i++) {
                 ((RecyclerView) view).scrollToPosition(i);
                 idle();

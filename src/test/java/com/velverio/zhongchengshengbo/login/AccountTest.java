@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
@@ -273,10 +272,10 @@ public class AccountTest {
         return main;
     }
 
-    /** Opens the Me tab of the main screen and taps one of its items. */
-    private static Activity meItem(Activity main, int id) {
+    /** Opens the Me tab of the main screen and, once it shows the user (its answer saves them), taps one of its items. */
+    private static Activity meItem(Activity main, int id) throws InterruptedException {
         click(main, R.id.tab_d);
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.await(main, AuthManager.getUser().getPhone());
         return next(main, id);
     }
 
