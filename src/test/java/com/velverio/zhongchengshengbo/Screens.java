@@ -14,15 +14,23 @@ import com.velverio.mylibrary.utils.CommonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test support: the backend stand-in, the launcher as Android starts it, and what a screen shows. */
+/**
+ * Test support: the backend stand-in, the launcher as Android starts it, and what a screen shows. Each screen is
+ * checked once loaded (when a wait for it ends, when it is read, or when a tap on it starts the next): every view on
+ * it that a user taps must be seen and read (see Unseen).
+ */
 public class Screens {
     private static Backend backend;
+    /** The screens of this test started and not yet checked. */
+    private static final List<Activity> unchecked = new ArrayList<>();
 
     /** The backend stand-in on 127.0.0.1, shared by the tests of this JVM; the app is pointed at it. */
     public static Backend backend() throws IOException {
@@ -37,6 +45,7 @@ public class Screens {
     /** Starts the manifest's launcher activity, as Android does. */
     public static Activity launch() throws Exception {
         backend();
+        unchecked.clear();
         // taps within 500 ms of the last are ignored; the last is static, and the clock starts anew in each test
         Field last = CommonUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
@@ -48,6 +57,7 @@ public class Screens {
 
     /** Starts the next activity of this app that the given one asked for, or returns null when it asked for none. */
     public static Activity follow(Activity from) {
+        check(from);
         Intent next = shadowOf(from).getNextStartedActivity();
         while (next != null && next.getComponent() == null) {
             next = shadowOf(from).getNextStartedActivity();
@@ -61,6 +71,7 @@ public class Screens {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             shadowOf(android.os.Looper.getMainLooper()).idle();
+            unchecked.add(activity);
             return activity;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -69,27 +80,46 @@ public class Screens {
 
     /** Runs the main looper until the condition holds (the backend answers on other threads), for 5 s at most. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
+        if (!waited(condition)) {
+            throw new AssertionError("timed out");
         }
-        throw new AssertionError("timed out");
+        new ArrayList<>(unchecked).forEach(Screens::check);
     }
 
     /** Runs the main looper until the screen shows the text, for 5 s at most; returns what it shows. */
     public static String await(Activity activity, String shown) throws InterruptedException {
-        try {
-            await(() -> text(activity).contains(shown));
-        } catch (AssertionError e) {
-            throw new AssertionError("the screen does not show \"" + shown + "\" but:\n" + text(activity));
+        if (!waited(() -> shown(activity).contains(shown))) {
+            throw new AssertionError("the screen does not show \"" + shown + "\" but:\n" + shown(activity));
         }
         return text(activity);
     }
 
-    /** The texts (and the hints of empty fields) of the shown views, one a line. */
+    private static boolean waited(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Fails when a view that a user taps on the screen has no size or nothing to read. */
+    private static void check(Activity activity) {
+        unchecked.remove(activity);
+        List<String> unseen = Unseen.of(activity);
+        if (!unseen.isEmpty()) {
+            throw new AssertionError("views to tap that can't be seen or read:\n" + String.join("\n", unseen));
+        }
+    }
+
+    /** The texts (and the hints of empty fields) of the shown views, one a line, once the screen is checked. */
     public static String text(Activity activity) {
+        check(activity);
+        return shown(activity);
+    }
+
+    private static String shown(Activity activity) {
         StringBuilder out = new StringBuilder();
         text(activity.getWindow().getDecorView(), out);
         return out.toString();

@@ -336,7 +336,7 @@ public class StoresTest {
         click(detail, R.id.tv_video);
         NormalGSYVideoPlayer player = next(detail, VideoActivity.class).findViewById(R.id.video);
         assertEquals("https://media-assets.example/image/video/coating.mp4", player.getUrl());
-        assertEquals(NormalGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        await(() -> player.getCurrentState() == NormalGSYVideoPlayer.CURRENT_STATE_PLAYING);
     }
 
     // job 37
@@ -508,6 +508,7 @@ public class StoresTest {
         StoreHomeActivity page = storePage(shop("地图建材"));
         tap(page, "顺庆区建材路1号");
         LocActivity map = next(page, LocActivity.class);
+        assertTrue(Screens.text(map).contains("地图建材"));
         BaiduMap baiduMap = ((MapView) map.findViewById(R.id.iv_map)).getMap();
         assertEquals(30.8, baiduMap.getMapStatus().target.latitude, 1e-9);
         Marker marker = (Marker) baiduMap.getOverlays().get(0);

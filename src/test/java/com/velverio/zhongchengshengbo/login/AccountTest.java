@@ -328,20 +328,12 @@ public class AccountTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.nanoTime() + 5_000_000_000L;
-        while (true) {
-            shadowOf(getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.nanoTime() > end) {
-                throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+        try {
+            Screens.await(condition);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; last toast: " + ShadowToast.getTextOfLatestToast());
         }
     }
 }
