@@ -185,7 +185,7 @@ public class StoresTest {
             return false;
         }
         if (view instanceof RecyclerView) {
-            for (int i = 0; i < ((RecyclerView) view).getAdapter().getItemCount(); i++) {
+            for (int i = 0; ((RecyclerView) view).getAdapter() != null && i < ((RecyclerView) view).getAdapter().getItemCount(); i++) {
                 ((RecyclerView) view).scrollToPosition(i);
                 idle();
                 if (find(view, text) != null) {
@@ -292,7 +292,8 @@ public class StoresTest {
         View options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         tap(options, "可以垫资");
         tap(options, "确定");
-        assertFalse(Screens.await(search, advancing).contains(invoicing));
+        await(() -> !Screens.text(search).contains(invoicing));
+        Screens.await(search, advancing);
     }
 
     // job 34
