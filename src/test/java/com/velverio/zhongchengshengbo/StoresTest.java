@@ -164,8 +164,11 @@ public class StoresTest {
     }
 
     private static boolean scrollTo(View view, String text) {
-        if (view instanceof RecyclerView && view.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((RecyclerView) view).getAdapter().getItemCount(); i++) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof RecyclerView) {
+            for (int i = 0; ((RecyclerView) view).getAdapter() != null && i < ((RecyclerView) view).getAdapter().getItemCount(); i++) {
                 ((RecyclerView) view).scrollToPosition(i);
                 idle();
                 if (find(view, text) != null) {
@@ -325,7 +328,7 @@ public class StoresTest {
         click(detail, R.id.tv_video);
         NormalGSYVideoPlayer player = next(detail, VideoActivity.class).findViewById(R.id.video);
         assertEquals(System.getProperty("oss.url") + "video/coating.mp4", player.getUrl());
-        assertEquals(NormalGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        await(() -> player.getCurrentState() == NormalGSYVideoPlayer.CURRENT_STATE_PLAYING);
     }
 
     // job 37
@@ -503,6 +506,7 @@ public class StoresTest {
         StoreHomeActivity page = storePage(shop("地图建材"));
         tap(page, "顺庆区建材路1号");
         LocActivity map = next(page, LocActivity.class);
+        assertTrue(Screens.text(map).contains("地图建材"));
         BaiduMap baiduMap = ((MapView) map.findViewById(R.id.iv_map)).getMap();
         assertEquals(30.8, baiduMap.getMapStatus().target.latitude, 1e-9);
         Marker marker = (Marker) baiduMap.getOverlays().get(0);
