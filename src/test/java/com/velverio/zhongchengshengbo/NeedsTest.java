@@ -10,11 +10,9 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
 import com.velverio.zhongchengshengbo.home_a.ui.NeedActivity;
 import com.velverio.zhongchengshengbo.home_a.ui.NeedInfoActivity;
 import com.velverio.zhongchengshengbo.home_a.ui.SearchActivity;
@@ -80,13 +78,8 @@ public class NeedsTest {
             row.addProperty("shopId", s(row, "id"));
             user.addProperty("shopId", s(row, "id"));
         }
-        as(user);
+        Screens.logIn(user);
         return user;
-    }
-
-    static void as(JsonObject user) {
-        AuthManager.save(new Gson().fromJson(user, AuthBean.class));
-        SPUtils.getInstance().put("loginId", s(user, "userId"));
     }
 
     /** A material need in bidding, published by the user's company, with one size and one label. */

@@ -185,7 +185,7 @@ public class PublishTest {
 
     /** From the start, the need in the list of its type, and its detail. */
     static String listedAndShown(JsonObject user, int homeButton, String title) throws Exception {
-        NeedsTest.as(user);
+        Screens.logIn(user);
         Activity needs = home(homeButton);
         Screens.await(needs, title);
         click(decor(needs), title);

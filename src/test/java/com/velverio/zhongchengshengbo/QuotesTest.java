@@ -66,7 +66,7 @@ public class QuotesTest {
 
     /** The shop opens the need from its type's list and taps "quote". */
     private Activity quoteScreen(int homeButton) throws Exception {
-        NeedsTest.as(shop);
+        Screens.logIn(shop);
         Activity needs = home(homeButton);
         Screens.await(needs, title);
         click(decor(needs), title);
@@ -214,7 +214,7 @@ public class QuotesTest {
     @Test
     public void theQuotingShopSeesTheNeedAmongItsBidsAndOnceChosenAmongItsWonOnes() throws Exception {
         backend.insert("quote", json("demandId", need.get("id").getAsInt(), "shopId", s(shop, "shopId"), "price", "8700", "desc", ""));
-        NeedsTest.as(shop);
+        Screens.logIn(shop);
         Activity bids = me(R.id.me_shop_tbgl);
         await(() -> find(page(bids, OfferShopFragment.class), title) != null);
         cooperating();

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.velverio.mylibrary.utils.CommonUtils;
 import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
@@ -135,13 +136,10 @@ public class Screens {
         return user;
     }
 
-    /** Logs the user (and its shop, if it has one) in, as a login saves it. */
+    /** Logs the user (with its company and shop, if it has them) in, as a login saves it. */
     public static void logIn(JsonObject user) {
-        AuthBean auth = new AuthBean();
-        auth.setUserId(user.get("userId").getAsString());
-        auth.setShopId(user.has("shopId") ? user.get("shopId").getAsString() : null);
-        AuthManager.save(auth);
-        SPUtils.getInstance().put("loginId", auth.getUserId());
+        AuthManager.save(new Gson().fromJson(user, AuthBean.class));
+        SPUtils.getInstance().put("loginId", user.get("userId").getAsString());
     }
 
     /** The texts (and the hints of empty fields) of the shown views, one a line, once the screen is checked. */

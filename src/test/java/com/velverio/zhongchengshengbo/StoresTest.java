@@ -362,12 +362,14 @@ public class StoresTest {
         click(detail, R.id.iv_cart);
         CartActivity cart = next(detail, CartActivity.class);
         assertTrue(Screens.await(cart, s(goods, "goodsName")).contains("50.0"));
+        java.util.function.IntSupplier count = () -> backend.find("cart", row -> s(row, "goodsId").equals(s(goods, "goodsId"))).get(0).get("num").getAsInt();
         click(cart.findViewById(R.id.iv_add));
-        await(() -> backend.find("cart", row -> s(row, "goodsId").equals(s(goods, "goodsId"))).get(0).get("num").getAsInt() == 3);
+        await(() -> count.getAsInt() == 3);
         Screens.await(cart, "75.0");
         click(cart.findViewById(R.id.iv_reduce));
+        await(() -> count.getAsInt() == 2);
         click(cart.findViewById(R.id.iv_reduce));
-        await(() -> backend.find("cart", row -> s(row, "goodsId").equals(s(goods, "goodsId"))).get(0).get("num").getAsInt() == 1);
+        await(() -> count.getAsInt() == 1);
     }
 
     // job 39
