@@ -231,7 +231,7 @@ class StoreRoutes {
             JsonObject user = b.byId("user", req.need("userId"));
             String shopId = text(user, "shopId");
             if (req.getInt("userType", 0) == 1) {
-                return Backend.page(reviews(b, row -> text(row, "userType").equals("2") && !shopId.isEmpty() && shopId.equals(text(row, "shopId"))), req);
+                return Backend.page(reviews(b, ofShop(shopId).and(row -> !shopId.isEmpty())), req);
             }
             return Backend.page(reviews(b, row -> text(row, "userType").equals("2") && text(user, "id").equals(text(row, "userId"))), req);
         });

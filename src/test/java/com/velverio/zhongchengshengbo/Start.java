@@ -2,8 +2,7 @@ package com.velverio.zhongchengshengbo;
 
 import android.app.Activity;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.velverio.zhongchengshengbo.bean.auth.AuthBean;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +19,9 @@ public class Start {
     public void start() throws Exception {
         String userId = System.getProperty("start.user");
         if (userId != null) {
-            AuthBean user = new AuthBean();
-            user.setUserId(userId);
-            AuthManager.save(user);
-            SPUtils.getInstance().put("loginId", userId);
+            JsonObject user = new JsonObject();
+            user.addProperty("userId", userId);
+            Screens.logIn(user);
         }
         Activity screen = Screens.launch();
         for (Activity next = Screens.follow(screen); next != null; next = Screens.follow(next)) {
