@@ -19,7 +19,9 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.velverio.zhongchengshengbo.Screens;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +47,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaypageTest {
+    @Rule
+    public final TestRule settled = Screens.settled();
+
     private static Gateway gateway;
     private static StaticMap staticMap;
     private static int serial;
@@ -87,11 +92,10 @@ public class PaypageTest {
         edits.get(7).setText(phone);
     }
 
-    private static void click(View root, String text) {
+    private static void click(View root, String text) throws InterruptedException {
         for (Button b : views(root, Button.class)) {
             if (b.getText().toString().equals(text)) {
-                b.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                Screens.click(b);
                 return;
             }
         }
@@ -175,9 +179,7 @@ public class PaypageTest {
         gateway.contract("0987654321", "4111111111111111" + "3012", "CU-" + data.get(0));
         int before = gateway.calls.size();
         Activity page = open(data, true, false).get();
-        Screens.await(() -> gateway.calls.size() > before); // the merchant's contract number (Get_Merchant_Logo)...
-        Thread.sleep(100);                             // ...reaches the page
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.await(() -> gateway.calls.size() > before); // the merchant's contract number (Get_Merchant_Logo) reaches the page
         List<EditText> edits = views(page.getWindow().getDecorView(), EditText.class);
         edits.get(0).setText("4111111111111111");
         edits.get(1).setText("12/30");

@@ -5,7 +5,9 @@ import android.app.Activity;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -16,6 +18,9 @@ import static org.junit.Assert.assertTrue;
 /** The main screen and its four tabs, from the start with a logged-in user (jobs 1, 11, 30, 44; the Me tab's, 47, is MeTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
+    @Rule
+    public final TestRule settled = Screens.settled();
+
     private Backend backend;
     private JsonObject user;
 

@@ -31,7 +31,9 @@ import com.velverio.zhongchengshengbo.home_d.ui.MyInfoActivity;
 import com.velverio.zhongchengshengbo.home_d.vm.MyInfoVM;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +61,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** The Me tab's own screens (issue 11): my info, collections, follows, addresses (jobs 48, 55, 56, 58). */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {
+    @Rule
+    public final TestRule settled = Screens.settled();
+
     private Backend backend;
     private JsonObject user;
 

@@ -19,7 +19,9 @@ import com.velverio.zhongchengshengbo.home_a.ui.SearchActivity;
 import com.velverio.zhongchengshengbo.home_c.ui.MessageActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +42,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Needs: browse, filter, search, detail, collect, call, message and chat (jobs 15-20, 46). */
 @RunWith(RobolectricTestRunner.class)
 public class NeedsTest {
+    @Rule
+    public final TestRule settled = Screens.settled();
+
     private Backend backend;
 
     @Before
@@ -114,14 +119,13 @@ public class NeedsTest {
     }
 
     /** Clicks the view showing the text, or the nearest clickable one holding it. */
-    static void click(View root, String text) {
+    static void click(View root, String text) throws InterruptedException {
         View view = find(root, text);
         assertTrue("nothing shows " + text, view != null);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        idle();
+        Screens.click(view);
     }
 
     static View find(View view, String text) {
@@ -354,9 +358,8 @@ public class NeedsTest {
         String title = "求购木方" + System.nanoTime();
         need(backend, logIn(backend, true, true), title, "100");
         NeedInfoActivity own = openNeed(title);
-        own.findViewById(R.id.tv_note).performClick();
-        Thread.sleep(300);
-        idle();
+        Screens.click(own.findViewById(R.id.tv_note));
+        Screens.settle();
         assertNull(shadowOf(own).getNextStartedActivity());
 
         logIn(backend, false, false);

@@ -16,7 +16,9 @@ import com.velverio.zhongchengshengbo.home_a.ui.MaterialNeedActivity;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -48,6 +50,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Publishing needs, identifying the company, and uploading images and files (jobs 23-27). */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
+    @Rule
+    public final TestRule settled = Screens.settled();
+
     private Backend backend;
 
     @Before
@@ -104,7 +109,6 @@ public class PublishTest {
             await(() -> find(decor(types), name) != null);
             click(decor(types), name);
         }
-        Thread.sleep(200);
         Screens.await(types, path[path.length - 1]);
         types.findViewById(R.id.common_button).performClick();
         back(form, types);

@@ -12,7 +12,9 @@ import com.velverio.zhongchengshengbo.home_d.ui.CustomListFragment;
 import com.velverio.zhongchengshengbo.home_d.ui.OfferShopFragment;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -41,6 +43,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Quotes, choosing a supplier, contracts, evaluations and bid management (jobs 21, 22, 49-54, 64). */
 @RunWith(RobolectricTestRunner.class)
 public class QuotesTest {
+    @Rule
+    public final TestRule settled = Screens.settled();
+
     private Backend backend;
     private JsonObject shop;
     private JsonObject need;
@@ -220,8 +225,6 @@ public class QuotesTest {
         cooperating();
         Activity again = me(R.id.me_shop_tbgl);
         await(() -> find(page(again, CustomListFragment.class), title) != null);
-        Thread.sleep(300);
-        idle();
         assertTrue(find(page(again, OfferShopFragment.class), title) == null);
         assertTrue(find(page(again, CustomListFragment.class), "上传合同") != null);
     }

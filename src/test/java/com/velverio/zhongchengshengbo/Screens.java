@@ -2,16 +2,22 @@ package com.velverio.zhongchengshengbo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.Engine;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.velverio.mylibrary.utils.CommonUtils;
@@ -21,21 +27,105 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Test support: the backend stand-in, the launcher as Android starts it, and what a screen shows. Each screen is
  * checked once loaded (when a wait for it ends, when it is read, or when a tap on it starts the next): every view on
- * it that a user taps must be seen and read (see Unseen).
+ * it that a user taps must be seen and read (see Unseen). A test acts on a screen, and ends, only once nothing that
+ * the app asked for is in flight (see settle).
  */
 public class Screens {
     private static Backend backend;
     /** The screens of this test started and not yet checked. */
     private static final List<Activity> unchecked = new ArrayList<>();
+    /** The app's work off the main thread not yet done: RxJava's io actions (the requests) and AsyncTasks. */
+    private static final AtomicInteger running = new AtomicInteger();
+
+    static {
+        rx.Scheduler io = Schedulers.from(counted(Executors.newCachedThreadPool()));
+        RxJavaHooks.setOnIOScheduler(scheduler -> io);
+    }
+
+    /** The executor, counting each piece of work in {@link #running} until it has run (and handed its answer on). */
+    private static Executor counted(Executor executor) {
+        return work -> {
+            running.incrementAndGet();
+            executor.execute(() -> {
+                try {
+                    work.run();
+                } finally {
+                    running.decrementAndGet();
+                }
+            });
+        };
+    }
+
+    /** For every test class (as a @Rule): AsyncTasks are counted, and the test ends once nothing it asked for is in flight. */
+    public static TestRule settled() {
+        return (test, description) -> new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                ShadowPausedAsyncTask.overrideExecutor(counted(AsyncTask.SERIAL_EXECUTOR));
+                try {
+                    test.evaluate();
+                } catch (Throwable failed) {
+                    try {
+                        settle();
+                    } catch (Throwable unsettled) {
+                        failed.addSuppressed(unsettled);
+                    }
+                    throw failed;
+                }
+                settle();
+            }
+        };
+    }
+
+    /**
+     * Runs the main looper until nothing the app asked for is in flight: no request unanswered, no AsyncTask or image
+     * load unfinished, and every answer they handed to the main thread handled (5 s at most).
+     */
+    public static void settle() throws InterruptedException {
+        // the count falls only once the answer is handed to the main thread; the looper is run again on seeing it at 0,
+        // and the count read again, as what the answers started is counted too
+        if (!waited(() -> quiet() && quiet())) {
+            throw new AssertionError("still in flight after 5 s: " + running.get() + " requests or tasks, or an image load");
+        }
+    }
+
+    private static boolean quiet() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return running.get() == 0 && !loadingImages();
+    }
+
+    /** Whether Glide has loads not yet handed to their views (its engine drops a job on the main thread once handled). */
+    private static boolean loadingImages() {
+        try {
+            Object glide = field(Glide.class, null, "glide");
+            Object jobs = glide == null ? null : field(Engine.class, field(Glide.class, glide, "engine"), "jobs");
+            return jobs != null && !(((Map<?, ?>) field(jobs.getClass(), jobs, "jobs")).isEmpty()
+                    && ((Map<?, ?>) field(jobs.getClass(), jobs, "onlyCacheJobs")).isEmpty());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object field(Class<?> type, Object owner, String name) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
 
     /** The backend stand-in on 127.0.0.1, shared by the tests of this JVM; the app is pointed at it. */
     public static Backend backend() throws IOException {
@@ -75,27 +165,29 @@ public class Screens {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            settle();
             unchecked.add(activity);
             return activity;
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** Runs the main looper until the condition holds (the backend answers on other threads), for 5 s at most. */
+    /** Runs the main looper until the condition holds (the backend answers on other threads), for 5 s at most, and settles. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         if (!waited(condition)) {
             throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
         }
+        settle();
         new ArrayList<>(unchecked).forEach(Screens::check);
     }
 
-    /** Runs the main looper until the screen shows the text, for 5 s at most; returns what it shows. */
+    /** Runs the main looper until the screen shows the text, for 5 s at most, and settles; returns what it shows. */
     public static String await(Activity activity, String shown) throws InterruptedException {
         if (!waited(() -> shown(activity).contains(shown))) {
             throw new AssertionError("the screen does not show \"" + shown + "\" but:\n" + shown(activity));
         }
+        settle();
         return text(activity);
     }
 
@@ -121,6 +213,12 @@ public class Screens {
     /** A tap past the app's double-tap guard (CommonUtils.isFastDoubleClick counts a tap only 0.5 s after the last). */
     public static void tap(View view) throws InterruptedException {
         Thread.sleep(510);
+        click(view);
+    }
+
+    /** A tap once the screen's answers are in. */
+    public static void click(View view) throws InterruptedException {
+        settle();
         view.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }

@@ -26,7 +26,9 @@ import com.velverio.zhongchengshengbo.home_b.ui.*;
 import com.velverio.zhongchengshengbo.home_d.ui.*;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -58,6 +60,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** The store owner (issue 10): applying for a store, managing it, its goods, services and orders, the pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreOwnerTest {
+    @Rule
+    public final TestRule settled = Screens.settled();
+
     JsonObject owner;
     JsonObject shop;
 

@@ -24,7 +24,9 @@ import com.velverio.zhongchengshengbo.home_b.ui.*;
 import com.velverio.zhongchengshengbo.home_d.ui.*;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +46,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Stores and goods (issue 9): categories, store pages, goods, cart, orders, reviews, complaints, map, sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresTest {
+    @Rule
+    public final TestRule settled = Screens.settled();
+
     static Backend backend;
     JsonObject user;
 
@@ -144,7 +149,7 @@ public class StoresTest {
         tap(activity.getWindow().getDecorView(), text);
     }
 
-    static void tap(View root, String text) {
+    static void tap(View root, String text) throws InterruptedException {
         View view = find(root, text);
         assertTrue("no view shows " + text, view != null);
         while (!view.hasOnClickListeners()) {
@@ -207,13 +212,12 @@ public class StoresTest {
         ((EditText) find(activity.getWindow().getDecorView(), "[" + hint + "]")).setText(text);
     }
 
-    static void click(Activity activity, int id) {
+    static void click(Activity activity, int id) throws InterruptedException {
         click(activity.findViewById(id));
     }
 
-    static void click(View view) {
-        view.performClick();
-        idle();
+    static void click(View view) throws InterruptedException {
+        Screens.click(view);
     }
 
     static void idle() {
@@ -417,7 +421,6 @@ public class StoresTest {
         Screens.await(detail, "厂家直供，量大从优");
         click(detail, R.id.buy);
         CreateOrderActivity create = next(detail, CreateOrderActivity.class);
-        Thread.sleep(300);
         click(create, R.id.bottom);
         assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
         assertFalse(create.isFinishing());

@@ -13,7 +13,9 @@ import com.google.gson.JsonObject;
 import com.velverio.zhongchengshengbo.home_c.ui.SysInfoActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +35,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** System messages and price statistics (issue 11: jobs 45, 29). */
 @RunWith(RobolectricTestRunner.class)
 public class SysStatisticsTest {
+    @Rule
+    public final TestRule settled = Screens.settled();
+
     private Backend backend;
 
     @Before

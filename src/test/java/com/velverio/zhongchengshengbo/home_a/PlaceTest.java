@@ -24,7 +24,9 @@ import com.velverio.zhongchengshengbo.home_a.ui.NewsDetailActivity;
 import com.velverio.zhongchengshengbo.home_a.ui.NoticeDetailActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Issue 5: locate me, pick a place or a city (job 12), news (job 13) and notices (job 14). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceTest {
+    @Rule
+    public final TestRule settled = Screens.settled();
 
     @Before
     public void setUp() {

@@ -26,7 +26,9 @@ import com.velverio.zhongchengshengbo.login.ui.RegisterActivity;
 import com.velverio.zhongchengshengbo.login.ui.ResetPasswordActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,7 +41,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import backend.Backend;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -49,6 +50,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Issue 4: register, log in, reset the password, log out, change the phone, settings, about (jobs 2-9). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
+    @Rule
+    public final TestRule settled = Screens.settled();
+
     private static final AtomicLong PHONES = new AtomicLong(13000000000L + System.nanoTime() % 900000000L);
 
     @Before
@@ -302,9 +306,8 @@ public class AccountTest {
         return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(getMainLooper()).idle();
+    private static void click(Activity activity, int id) throws InterruptedException {
+        Screens.click(activity.findViewById(id));
     }
 
     /** Taps the view and returns the message that it shows next. */
