@@ -1,6 +1,8 @@
 package com.velverio.zhongchengshengbo.bean;
 
-public class BannerBean {
+import com.velverio.mylibrary.bean.BaseBanner;
+
+public class BannerBean implements BaseBanner {
 
     private int type;
     private String otherId;
