@@ -2044,14 +2044,14 @@ public class Paypage_Layout {
 				customerNameEdt.setText(nameStr);
 			}
 			
-			if (cardData.get(1).length() > 1) {
+			if (cardData.get(1).length() >= 16) {
 				cardNo1.setText(cardData.get(1).substring(0, 4));
 				cardNo2.setText(cardData.get(1).substring(4, 8));
 				cardNo3.setText(cardData.get(1).substring(8, 12));
 				cardNo4.setText(cardData.get(1).substring(12, 16));
 			}
 			
-			if (cardData.get(2).length() > 1) {
+			if (cardData.get(2).length() >= 4) {
 				EffectiveDateEdt.setText(cardData.get(2).substring(2, 4) + "/" + cardData.get(2).substring(0, 2));
 			}
 			
@@ -2077,6 +2077,9 @@ public class Paypage_Layout {
 			  ||	 cardNo3.getText().toString().length() < 4	||	cardNo4.getText().toString().length() < 4){
 			/* Dialog show: "Please insert Card Number..." */
 			CustomDialog.DialogWithBtn(language.language.get("ActionSubmitErrorString02"));
+			
+		}else if(EffectiveDateEdt.getText().toString().length() < 5){	// Expiry not in mm/yy form
+			CustomDialog.DialogWithBtn(language.language.get("ActionSubmitErrorAlertTitle"));
 			
 		}else if(SecurityNoEdt.getText().toString().length() < 3){	// Fewer than 3 digits
 			/* Dialog show: "Please insert Security Number..." */

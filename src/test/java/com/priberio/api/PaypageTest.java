@@ -158,7 +158,7 @@ public class PaypageTest {
     }
 
     @Test
-    public void anEmptyNameOrAShortCardNumberGivesThePageMessageAndSendsNothing() throws Exception {
+    public void anEmptyNameAShortCardNumberOrNoExpiryGivesThePageMessageAndSendsNothing() throws Exception {
         ArrayList<String> data = order("pw202407", "pw202407");
         Activity page = open(data, false, false).get();
         fill(page, "", "4111111111111111", "12/30", "123", "0912345678");
@@ -168,6 +168,10 @@ public class PaypageTest {
         fill(page, "Chen Li", "41111111111111", "12/30", "123", "0912345678");
         click(page.getWindow().getDecorView(), "Pay");
         assertEquals("Incorrect card number\n", message());
+
+        fill(page, "Chen Li", "4111111111111111", "", "123", "0912345678");
+        click(page.getWindow().getDecorView(), "Pay");
+        assertEquals("Error", message()); // no expiry: asked for, rather than read apart on sending
         assertFalse(page.isFinishing());
         assertEquals(null, transaction(data.get(4)));
     }
