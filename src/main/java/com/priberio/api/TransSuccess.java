@@ -779,6 +779,7 @@ public class TransSuccess {
 		        canvasByte = fileToBase64("signImg");
 		        
 		        Bitmap b = uploadGGMap;
+		        if(b != null){
 		        try {
 					bitmap2jpg(Base_Activity, b, "ggmap");
 				} catch (IOException e) {
@@ -786,6 +787,7 @@ public class TransSuccess {
 					Log.i("com.priberio.apppayment", e.getMessage());
 				}
 		        ggmapByte = fileToBase64("ggmap");
+		        }
 		        
 		        if(isPhone){
 		        	pictureOper.RestoreImage(480, 200, 0, 725, 0, 0, 0, SignImg);

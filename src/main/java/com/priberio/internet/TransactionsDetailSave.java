@@ -80,7 +80,7 @@ public class TransactionsDetailSave extends AsyncTask<Integer, Integer, Integer>
 		processDialog = ProgressDialog.show(Base_Activity, "", Language.language.get("RSProgressViewWaitTitle"));
 
 		canvas = Base64.encodeToString(canvasByte, Base64.NO_WRAP);
-		ggmap = Base64.encodeToString(GGmapByte, Base64.NO_WRAP);
+		ggmap = GGmapByte == null ? "" : Base64.encodeToString(GGmapByte, Base64.NO_WRAP);
 
 	}
 
