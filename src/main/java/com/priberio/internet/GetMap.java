@@ -68,10 +68,10 @@ public class GetMap extends AsyncTask<Integer, Integer, Integer> {
 			}
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
-			Log.i("com.priberio.apppayment", e.getMessage());
+			Log.i("com.priberio.apppayment", String.valueOf(e.getMessage()));
 		} catch (IOException e) {
 			e.printStackTrace();
-			Log.i("com.priberio.apppayment", e.getMessage());
+			Log.i("com.priberio.apppayment", String.valueOf(e.getMessage()));
 		}
 		
 		try {
@@ -87,10 +87,10 @@ public class GetMap extends AsyncTask<Integer, Integer, Integer> {
 			}
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
-			Log.i("com.priberio.apppayment", e.getMessage());
+			Log.i("com.priberio.apppayment", String.valueOf(e.getMessage()));
 		} catch (IOException e) {
 			e.printStackTrace();
-			Log.i("com.priberio.apppayment", e.getMessage());
+			Log.i("com.priberio.apppayment", String.valueOf(e.getMessage()));
 		}
 		return 0;
 	}

@@ -113,7 +113,7 @@ public class StoreLogo extends AsyncTask<Integer, Integer, Integer> {
 				contractNBR = jsonResult.getString("contractNBR");
 				return 0;
 			} catch (Exception e) {
-				Log.i("com.priberio.apppayment", e.getMessage());
+				Log.i("com.priberio.apppayment", String.valueOf(e.getMessage()));
 				return null;
 			}
 		} else {

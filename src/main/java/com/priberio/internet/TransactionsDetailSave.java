@@ -135,7 +135,7 @@ public class TransactionsDetailSave extends AsyncTask<Integer, Integer, Integer>
 			}
 
 		} catch (Exception e) {
-			Log.i("com.priberio.apppayment", e.getMessage());
+			Log.i("com.priberio.apppayment", String.valueOf(e.getMessage()));
 		}
 
 		return 0;

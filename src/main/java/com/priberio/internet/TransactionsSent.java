@@ -285,7 +285,7 @@ public class TransactionsSent extends AsyncTask<Integer, Integer, Integer> {
 				return 7;
 
 		} catch (Exception e) {
-			Log.i("com.priberio.apppayment", e.getMessage());
+			Log.i("com.priberio.apppayment", String.valueOf(e.getMessage()));
 		}
 
 		return 0;
