@@ -136,7 +136,7 @@ public class MerchantTransactionMIT extends AsyncTask<Integer, Integer, Integer>
 					}
 				}
 			} catch (Exception e) {
-				errorMessage = e.getMessage();
+				errorMessage = e.getMessage() != null ? e.getMessage() : e.toString();
 				return 1;
 			}
 		} else {

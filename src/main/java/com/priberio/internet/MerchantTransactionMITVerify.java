@@ -123,7 +123,7 @@ public class MerchantTransactionMITVerify extends AsyncTask<Integer, Integer, In
 					return 0;
 				}
 			} catch (Exception e) {
-				errorMessage = e.getMessage();
+				errorMessage = e.getMessage() != null ? e.getMessage() : e.toString();
 				return 1;
 			}
 		} else {
