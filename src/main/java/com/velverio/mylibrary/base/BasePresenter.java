@@ -14,6 +14,7 @@ import kale.dbinding.BaseViewModel;
 import rx.Observable;
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 public abstract class BasePresenter<T extends BaseViewModel, V extends LifecycleProvider> {
@@ -53,7 +54,15 @@ public abstract class BasePresenter<T extends BaseViewModel, V extends Lifecycle
 
     public void execute(Observable con) {
         con.subscribeOn(Schedulers.io())      //在IO线程订阅
-                .subscribe();      //执行
+                .subscribe(new Action1<Object>() {
+                    @Override
+                    public void call(Object o) {
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable e) {
+                    }
+                });      //执行
 
     }
 
