@@ -250,8 +250,8 @@ public abstract class BaseSwipeActivity<T extends ViewDataBinding, E extends Bin
                 }
             }
         } else {
-            mAdapter.addData(list);
-            if (list.size()< num) {
+            if (list != null) mAdapter.addData(list);
+            if (list == null || list.size()< num) {
                 onLoadMoreEnd();
             } else {
                 onLoadMoreComplete();
