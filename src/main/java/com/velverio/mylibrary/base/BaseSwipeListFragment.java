@@ -129,6 +129,10 @@ public abstract class BaseSwipeListFragment<T extends ViewDataBinding, E extends
                 }
             }
         } else {
+            if (list == null) {
+                onLoadMoreEnd();
+                return;
+            }
             mAdapter.addData(list);
             if (list.size()< num) {
                 onLoadMoreEnd();
