@@ -91,6 +91,8 @@ public class VideoPlay {
         if (player != null) {
             isPause = false;
             player.release();
+            player = null;
+            setPlayer();
         }
     }
 
