@@ -207,7 +207,7 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
         if (right == null) {
             tv_right.setVisibility(View.GONE);
             tv_left.setTextColor(ContextCompat.getColor(context,R.color.colorBlack));
-            tv_msg.setTextSize(SizeUtils.sp2px(8));
+            tv_msg.setTextSize(8);
         } else {
             tv_right.setVisibility(View.VISIBLE);
             tv_right.setText(left);
