@@ -40,9 +40,11 @@ public class NotifyAdapter extends BindingQuickAdapter<GroupResponse, BindingVie
         }
 
         helper.itemView.setOnClickListener(v -> {
-            item.setNeedId(item.getGroupLeave().getDemandId()+"");
             GroupBean bean = new GroupBean();
-            bean.setId(item.getGroupLeave().getGroupId());
+            if (item.getGroupLeave() != null) {
+                item.setNeedId(item.getGroupLeave().getDemandId()+"");
+                bean.setId(item.getGroupLeave().getGroupId());
+            }
             bean.setOneUserId(item.getOneUserId());
             bean.setOneUserType(item.getOneUserType());
             bean.setOneShopId(item.getOneShopId());
