@@ -140,6 +140,10 @@ public class SizeBean extends BaseMyObservable implements Parcelable {
         dest.writeString(this.goodsImg);
         dest.writeInt(this.id);
         dest.writeInt(this.isDel);
+        dest.writeString(this.sizeName);
+        dest.writeInt(this.treeId);
+        dest.writeString(this.treeName);
+        dest.writeString(this.tree);
     }
 
     protected SizeBean(Parcel in) {
@@ -149,6 +153,10 @@ public class SizeBean extends BaseMyObservable implements Parcelable {
         this.goodsImg = in.readString();
         this.id = in.readInt();
         this.isDel = in.readInt();
+        this.sizeName = in.readString();
+        this.treeId = in.readInt();
+        this.treeName = in.readString();
+        this.tree = in.readString();
     }
 
     public static final Creator<SizeBean> CREATOR = new Creator<SizeBean>() {
