@@ -127,6 +127,7 @@ public class CarNeedP extends BasePresenter<CarNeedVM, CarNeedActivity> {
             return;
         }
         List<String> ids = new ArrayList<>();
+        needBean.setInvoice(0);
         for (ShopLable lable : needBean.getList()) {
             if (lable.getId()==-3){
                 needBean.setAdvanced(lable.isCheck()?1:0);
