@@ -125,7 +125,12 @@ public class MaterialNeedP extends BasePresenter<MaterialNeedVM, MaterialNeedAct
             CommonUtils.showToast(getView(), "请选择材料类型");
             return;
         }
-        if (!TextUtils.isEmpty(need.getPrice()) && Double.valueOf(need.getPrice()) <= 0) {
+        try {
+            if (!TextUtils.isEmpty(need.getPrice()) && Double.valueOf(need.getPrice()) <= 0) {
+                CommonUtils.showToast(getView(), "预算价格不能为0");
+                return;
+            }
+        } catch (NumberFormatException e) {
             CommonUtils.showToast(getView(), "预算价格不能为0");
             return;
         }
@@ -135,6 +140,7 @@ public class MaterialNeedP extends BasePresenter<MaterialNeedVM, MaterialNeedAct
         }
         // Negative ids are the built-in option labels added in initData, not shop labels
         List<String> labels = new ArrayList<>();
+        need.setInvoice(0);
         for (ShopLable shopLable : need.getList()) {
             if (shopLable.getId() == -3) {
                 need.setAdvanced(shopLable.isCheck() ? 1 : 0);
