@@ -54,9 +54,15 @@ public class NeedInfoP extends BasePresenter<NeedInfoVM, NeedInfoActivity> {
         super.onClick(v);
         switch (v.getId()) {
             case R.id.rl_company:
+                if (getViewModel().getBean() == null) {
+                    return;
+                }
                 getView().toNewActivity(UserHomeActivity.class, getViewModel().getBean().getCompany().getCompanyId());
                 break;
             case R.id.tv_address:
+                if (getViewModel().bean == null) {
+                    return;
+                }
                 LocBean loc = new LocBean();
                 loc.setName(getViewModel().bean.getCompany().getCompanyName());
                 loc.setAddress(getViewModel().bean.getAddress());
@@ -134,6 +140,9 @@ public class NeedInfoP extends BasePresenter<NeedInfoVM, NeedInfoActivity> {
                     if (type == 1) {
                         checkGroupLeave();
                     } else if (type == 2) {
+                        if (getViewModel().getBean() == null) {
+                            return;
+                        }
                         if (PermessionUtils.isPhonePermission(getView())) {
                             ConfirmDialog.showDialog(getView(), "联系电话", getViewModel().getBean().getCompany().getPhone(), dialog -> {
                                 getView().phone = getViewModel().getBean().getCompany().getPhone();
