@@ -184,6 +184,7 @@ public class MaterialNeedActivity extends BaseActivity<ActivityNeedMaterialBindi
                 }
             }
             childTypeAdapter.setNewData(datas);
+            childList.clear();
             childList.addAll(needListBean.getDemandSizes());
             needItemAdapter.setNewData(needListBean.getDemandSizes());
         }
@@ -299,7 +300,6 @@ public class MaterialNeedActivity extends BaseActivity<ActivityNeedMaterialBindi
                     break;
                 case 101:
                     DemandSize byeBean = data.getParcelableExtra("extra");
-                    byeBean.setId(0);
                     childList.add(byeBean);
                     needItemAdapter.setNewData(childList);
                     List<DemandSize> beanList = childTypeAdapter.getData();
@@ -310,6 +310,7 @@ public class MaterialNeedActivity extends BaseActivity<ActivityNeedMaterialBindi
                             }
                         }
                     }
+                    byeBean.setId(0);
                     childTypeAdapter.notifyDataSetChanged();
                     break;
                 case 230:
