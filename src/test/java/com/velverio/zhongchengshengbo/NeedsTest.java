@@ -237,6 +237,10 @@ public class NeedsTest {
         ((EditText) popup().findViewById(R.id.et_low)).setText("4000");
         popup().findViewById(R.id.tv_sure_sort).performClick();
         Screens.await(needs, title);
+        needs.findViewById(R.id.ll_select).performClick();
+        ((EditText) popup().findViewById(R.id.et_low)).setText(".");
+        popup().findViewById(R.id.tv_sure_sort).performClick(); // a lone decimal point is no price: nothing is asked
+        assertTrue(Screens.text(needs).contains(title));
     }
 
     // ---- job 16 ----

@@ -146,7 +146,7 @@ public class NeedActivity extends BaseSwipeActivity<ActivityNeedBinding, NeedsAd
                     }
                     model.setTree(s.toString());
                     dataBind.tvType.setText(typeItemBean.getTypeName());
-                    p.initData();
+                    onRefresh();
                     dataBind.llPop.setVisibility(View.GONE);
                 }
 
@@ -225,7 +225,7 @@ public class NeedActivity extends BaseSwipeActivity<ActivityNeedBinding, NeedsAd
                         }
                     }
                     model.setSort(bean.getOrder());
-                    p.initData();
+                    NeedActivity.this.onRefresh();
                     popWinDownUtil.hide();
                 });
             }
@@ -459,8 +459,12 @@ public class NeedActivity extends BaseSwipeActivity<ActivityNeedBinding, NeedsAd
             String low = binding.etLow.getText().toString();
             String high = binding.etHigh.getText().toString();
             if (!TextUtils.isEmpty(low) && !TextUtils.isEmpty(high)) {
-                if (Double.valueOf(low) > Double.valueOf(high)) {
-                    CommonUtils.showToast(this, "最高价不能低于最低价");
+                try {
+                    if (Double.valueOf(low) > Double.valueOf(high)) {
+                        CommonUtils.showToast(this, "最高价不能低于最低价");
+                        return;
+                    }
+                } catch (NumberFormatException e) {
                     return;
                 }
             }
@@ -491,7 +495,7 @@ public class NeedActivity extends BaseSwipeActivity<ActivityNeedBinding, NeedsAd
             model.setMinPrice(low);
             model.setMaxPrice(high);
 
-            p.initData();
+            onRefresh();
             popWinDownUtil.hide();
         });
     }
