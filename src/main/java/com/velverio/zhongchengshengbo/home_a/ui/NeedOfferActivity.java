@@ -122,7 +122,11 @@ public class NeedOfferActivity extends BaseActivity<ActivityOfferNeedBinding> {
 
                             allMoeny+=0;
                         }else {
-                            allMoeny+=Double.valueOf(demandSize.getOfferPrice());
+                            try {
+                                allMoeny+=Double.valueOf(demandSize.getOfferPrice());
+                            } catch (NumberFormatException e) {
+                                allMoeny+=0;
+                            }
 
                         }
                     }
