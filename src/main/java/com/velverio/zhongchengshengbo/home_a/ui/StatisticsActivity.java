@@ -143,7 +143,7 @@ public class StatisticsActivity extends BaseActivity<ActivityStatisticsBinding> 
             if (lableList.size() == 0) {
                 id = 0;
             } else {
-                id = lableList.get(lableList.size() - 1).getParentId();
+                id = lableList.get(lableList.size() - 1).getId();
             }
             p.getType();
         });
@@ -380,11 +380,17 @@ public class StatisticsActivity extends BaseActivity<ActivityStatisticsBinding> 
                     for(CityBean item:cityAdapter.getData()){
                         if(item.isCheck()){
                             isSelect = true;
+                            model.setCityId(item.getId());
                         }
                     }
                     if(!isSelect){
                         CommonUtils.showToast(StatisticsActivity.this,"请先选择市");
                         return;
+                    }
+                    for (Province item : provinceList) {
+                        if (item.isCheck()) {
+                            model.setProvinceId(item.getId());
+                        }
                     }
                     model.setAreaId(areaList.get(position).getId());
                     areaName = areaList.get(position).getArea_name();
