@@ -151,6 +151,7 @@ public class BusinessActivity extends BaseSwipeActivity<ActivityBusinessBinding,
                     popWinDownUtil.hide();
                     dataBind.tvCapacitySort.setText(entity.getName());
                     model.setSort(entity.getOrder());
+                    page = 1;
                     p.initData();
                 });
             }
@@ -190,6 +191,7 @@ public class BusinessActivity extends BaseSwipeActivity<ActivityBusinessBinding,
                     popWinDownUtil.hide();
                     dataBind.tvType.setText(entity.getTypeName());
                     model.setTwoTypeId(entity.getId());
+                    page = 1;
                     p.initData();
                 });
             }
@@ -273,9 +275,18 @@ public class BusinessActivity extends BaseSwipeActivity<ActivityBusinessBinding,
         });
 
         binding.tvClearSort.setOnClickListener(v -> {
-            otherAdapter.setNewData(AuthManager.getSort().getMore().getOther());
-            deliverAdapter.setNewData(AuthManager.getSort().getMore().getDeviler());
-            payAdapter.setNewData(AuthManager.getSort().getMore().getPay());
+            for (ConfigBean entity : otherList) {
+                entity.setCheck(false);
+            }
+            for (ConfigBean entity : deliverList) {
+                entity.setCheck(false);
+            }
+            for (ConfigBean entity : payList) {
+                entity.setCheck(false);
+            }
+            otherAdapter.setNewData(otherList);
+            deliverAdapter.setNewData(deliverList);
+            payAdapter.setNewData(payList);
 
             AuthManager.getSort().getMore().setOther(otherAdapter.getData());
             AuthManager.getSort().getMore().setDeviler(deliverAdapter.getData());
@@ -308,6 +319,7 @@ public class BusinessActivity extends BaseSwipeActivity<ActivityBusinessBinding,
             }
 
 
+            page = 1;
             p.initData();
             popWinDownUtil.hide();
 
