@@ -15,6 +15,8 @@ import com.velverio.zhongchengshengbo.databinding.ActivityCartBinding;
 import com.velverio.zhongchengshengbo.databinding.AdapterCartBinding;
 import com.velverio.zhongchengshengbo.home_b.p.CartP;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 public class CartActivity extends BaseActivity<ActivityCartBinding> {
@@ -53,11 +55,11 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
     }
 
     public void showMoney(List<GoodsVos> mList) {
-        double money = 0.0;
+        BigDecimal money = BigDecimal.ZERO;
         for (GoodsVos bean : mList) {
-            if (bean.isCheck()) money += bean.getTotalGoodsPrice();
+            if (bean.isCheck()) money = money.add(BigDecimal.valueOf(bean.getTotalGoodsPrice()));
         }
-        dataBind.tvMoney.setText(money + "");
+        dataBind.tvMoney.setText(money.setScale(2, RoundingMode.HALF_UP).toPlainString());
     }
 
     public void setCart(ShopCart shopCart) {
