@@ -88,7 +88,7 @@ public class SearchGoodsActivity extends BaseSwipeActivity<ActivitySearchGoodsBi
             if (lableList.size() == 0) {
                 id = 0;
             } else {
-                id = lableList.get(lableList.size() - 1).getParentId();
+                id = lableList.get(lableList.size() - 1).getId();
             }
             p.getType();
         });
@@ -126,7 +126,7 @@ public class SearchGoodsActivity extends BaseSwipeActivity<ActivitySearchGoodsBi
                 model.setTree(buffer.toString());
                 dataBind.tvType.setText(lableList.get(lableList.size() - 1).getTypeName());
             }
-            p.initData();
+            onRefresh();
             dataBind.llPop.setVisibility(View.GONE);
         });
 
@@ -202,7 +202,7 @@ public class SearchGoodsActivity extends BaseSwipeActivity<ActivitySearchGoodsBi
                     popWinDownUtil.hide();
                     dataBind.tvCapacitySort.setText(bean.getName());
                     model.setSort(bean.getOrder());
-                    p.initData();
+                    onRefresh();
                 });
 
             }
@@ -305,8 +305,12 @@ public class SearchGoodsActivity extends BaseSwipeActivity<ActivitySearchGoodsBi
             String low = binding.etLow.getText().toString();
             String high = binding.etHigh.getText().toString();
             if (!TextUtils.isEmpty(low) && !TextUtils.isEmpty(high)) {
-                if (Double.valueOf(low) > Double.valueOf(high)) {
-                    CommonUtils.showToast(this, "最高价不能低于最低价");
+                try {
+                    if (Double.valueOf(low) > Double.valueOf(high)) {
+                        CommonUtils.showToast(this, "最高价不能低于最低价");
+                        return;
+                    }
+                } catch (NumberFormatException e) {
                     return;
                 }
             }
@@ -333,7 +337,7 @@ public class SearchGoodsActivity extends BaseSwipeActivity<ActivitySearchGoodsBi
 
             model.setMinPrice(low);
             model.setMaxPrice(high);
-            p.initData();
+            onRefresh();
             popWinDownUtil.hide();
         });
 
