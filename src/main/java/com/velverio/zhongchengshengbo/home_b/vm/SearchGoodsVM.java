@@ -194,6 +194,8 @@ public class SearchGoodsVM extends BaseViewModel<SearchGoodsVM> implements Parce
         tree = in.readString();
         treeName = in.readString();
         inputName = in.readString();
+        minPrice = in.readString();
+        maxPrice = in.readString();
     }
 
     @Override
@@ -217,6 +219,8 @@ public class SearchGoodsVM extends BaseViewModel<SearchGoodsVM> implements Parce
         dest.writeString(tree);
         dest.writeString(treeName);
         dest.writeString(inputName);
+        dest.writeString(minPrice);
+        dest.writeString(maxPrice);
     }
 
     public static final Creator<SearchGoodsVM> CREATOR = new Creator<SearchGoodsVM>() {
