@@ -125,8 +125,13 @@ public class AddGoodsP extends BasePresenter<AddGoodsVM, AddGoodsActivity> {
             CommonUtils.showToast(getView(), "请输入商品报价");
             return;
         }
-        if (Double.valueOf(bean.getMinPrice()) <= 0 || Double.valueOf(bean.getMaxPrice()) <= 0) {
-            CommonUtils.showToast(getView(), "报价不能为0");
+        try {
+            if (Double.valueOf(bean.getMinPrice()) <= 0 || Double.valueOf(bean.getMaxPrice()) <= 0) {
+                CommonUtils.showToast(getView(), "报价不能为0");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            CommonUtils.showToast(getView(), "请输入商品报价");
             return;
         }
         if (bean.getTreeId() == 0) {
@@ -164,8 +169,13 @@ public class AddGoodsP extends BasePresenter<AddGoodsVM, AddGoodsActivity> {
                 CommonUtils.showToast(getView(), String.format("请输入第%s个规格价格", i + 1));
                 return;
             }
-            if (Double.valueOf(bean.getGoodsSize().get(i).getPrice()) <= 0) {
-                CommonUtils.showToast(getView(), String.format("第%s个规格价格不能为0", i + 1));
+            try {
+                if (Double.valueOf(bean.getGoodsSize().get(i).getPrice()) <= 0) {
+                    CommonUtils.showToast(getView(), String.format("第%s个规格价格不能为0", i + 1));
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                CommonUtils.showToast(getView(), String.format("请输入第%s个规格价格", i + 1));
                 return;
             }
         }
