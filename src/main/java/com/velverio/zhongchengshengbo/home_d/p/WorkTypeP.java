@@ -56,7 +56,7 @@ public class WorkTypeP extends BasePresenter<BaseViewModel, NewWorkTypeActivity>
                         data.get(0).setCheck(true);
                         getType(data.get(0).getId(), data.get(0));
                     }
-                } else {
+                } else if (data != null) {
                     //说明是二级类
                     for (int i = 0; i < data.size(); i++) {
                         if (data.get(i).getId() == twoTypeId) {
