@@ -24,6 +24,7 @@ import com.velverio.zhongchengshengbo.home_d.p.ContractP;
 import com.velverio.zhongchengshengbo.home_d.vm.ContractVM;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 
 import org.feezu.liuli.timeselector.TimeSelector;
@@ -135,8 +136,16 @@ public class ContractActivity extends BaseActivity<ActivityContractBinding> {
             helper.getBinding().image.setLayoutParams(layoutParams2);
             helper.getBinding().setData(item);
             helper.getBinding().delete.setOnClickListener(view -> {
-               remove(helper.getPosition());
+               int position = helper.getPosition();
+               remove(position);
                model.setNum(getData().size());
+               if (!TextUtils.isEmpty(model.getImg())) {
+                   ArrayList<String> urls = new ArrayList<>(Arrays.asList(model.getImg().split(",")));
+                   if (position >= 0 && position < urls.size()) {
+                       urls.remove(position);
+                       model.setImg(TextUtils.join(",", urls));
+                   }
+               }
             });
 
 
