@@ -45,7 +45,7 @@ public class GoodsTypeActivity extends BaseActivity<ActivityGoodsTypeBinding> {
 			if(lableList.size()==0){
 				id=0;
 			}else{
-				id=lableList.get(lableList.size()-1).getParentId();
+				id=lableList.get(lableList.size()-1).getId();
 			}
 			p.initData();
 		});
