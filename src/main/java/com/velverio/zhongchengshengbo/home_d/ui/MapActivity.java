@@ -217,7 +217,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> {
                 city = bdinfo.getCity();
                 regal = bdinfo.getDistrict();
 
-                if (address.startsWith("中国")) {
+                if (address != null && address.startsWith("中国")) {
                     address = address.replaceFirst("中国", "");
                 }
 
