@@ -153,12 +153,18 @@ public class LabourNeedP extends BasePresenter<LabourNeedVM, LabourNeedActivity>
             return;
         }
 
-        if (!TextUtils.isEmpty(needBean.getPrice()) && Double.valueOf(needBean.getPrice()) <= 0) {
+        try {
+            if (!TextUtils.isEmpty(needBean.getPrice()) && Double.valueOf(needBean.getPrice()) <= 0) {
+                CommonUtils.showToast(getView(), "预算价格不能为0");
+                return;
+            }
+        } catch (NumberFormatException e) {
             CommonUtils.showToast(getView(), "预算价格不能为0");
             return;
         }
 
         List<String> labels = new ArrayList<>(); //分销标签
+        needBean.setInvoice(0);
         for (ShopLable item : needBean.getList()) {
 
             if (item.getId() == -3) {//垫资
