@@ -79,8 +79,14 @@ public class NewWorkP extends BasePresenter<NewWorkVM, NewWorkActivity> {
         if(TextUtils.isEmpty(bean.getMinPrice())||TextUtils.isEmpty(bean.getMaxPrice())) {
             CommonUtils.showToast(getView(), "请输入业务报价");
             return;
-        }else  if(Double.valueOf(bean.getMinPrice())<=0||Double.valueOf(bean.getMaxPrice())<=0) {
-            CommonUtils.showToast(getView(), "报价不能为0");
+        }
+        try {
+            if(Double.valueOf(bean.getMinPrice())<=0||Double.valueOf(bean.getMaxPrice())<=0) {
+                CommonUtils.showToast(getView(), "报价不能为0");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            CommonUtils.showToast(getView(), "请输入业务报价");
             return;
         }
         if(bean.getTwoTypeId()==0){
