@@ -15,7 +15,7 @@ import backend.Backend;
 
 import static org.junit.Assert.assertTrue;
 
-/** The main screen and its four tabs, from the start with a logged-in user (jobs 1, 11, 30, 44; the Me tab's, 47, is MeTest's). */
+/** The main screen and its four tabs, from the start with a logged-in user; the Me tab's own screens are MeTest's. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     @Rule

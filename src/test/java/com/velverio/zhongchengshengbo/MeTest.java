@@ -58,7 +58,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The Me tab's own screens (issue 11): my info, collections, follows, addresses (jobs 48, 55, 56, 58). */
+/** The Me tab's own screens: my info, collections, follows, addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {
     @Rule

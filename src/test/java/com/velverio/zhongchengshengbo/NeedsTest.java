@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Needs: browse, filter, search, detail, collect, call, message and chat (jobs 15-20, 46). */
+/** Needs: browse, filter, search, detail, collect, call, message and chat. */
 @RunWith(RobolectricTestRunner.class)
 public class NeedsTest {
     @Rule
@@ -53,7 +53,7 @@ public class NeedsTest {
         backend = Screens.backend();
     }
 
-    // ---- shared by the tests of issues 6-8 ----
+    // ---- shared by the needs, quotes and publishing tests ----
 
     /** A row of the given names and values. */
     static JsonObject json(Object... nameValues) {
@@ -211,8 +211,6 @@ public class NeedsTest {
         Screens.await(chat, content);
     }
 
-    // ---- job 15 ----
-
     @Test
     public void aNeedShowsInItsTypesListByAreaAndAPriceRangeThatExcludesItFiltersItOut() throws Exception {
         String title = "求购螺纹钢" + System.nanoTime();
@@ -243,8 +241,6 @@ public class NeedsTest {
         assertTrue(Screens.text(needs).contains(title));
     }
 
-    // ---- job 16 ----
-
     @Test
     public void aKeywordFindsTheNeedAndIsKeptInTheHistory() throws Exception {
         JsonObject publisher = logIn(backend, true, false);
@@ -259,8 +255,6 @@ public class NeedsTest {
         assertFalse(shown.contains("求购砂石" + tag));
         assertTrue(shown.contains("水泥" + tag + "\n"));
     }
-
-    // ---- jobs 17, 18 ----
 
     @Test
     public void theDetailShowsTheSizesAndPriceAndCollectingToggles() throws Exception {
@@ -285,8 +279,6 @@ public class NeedsTest {
         assertEquals(0, backend.find("collect", row -> row.has("demandId") && id.equals(s(row, "demandId"))).size());
     }
 
-    // ---- job 19 ----
-
     @Test
     public void aUserWithAShopCallsThePublishersPhone() throws Exception {
         JsonObject publisher = logIn(backend, true, false);
@@ -305,8 +297,6 @@ public class NeedsTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:" + phone, call.getDataString());
     }
-
-    // ---- jobs 20, 46 ----
 
     @Test
     public void aShopMessagesThePublisherAndTheConversationOpensWithAHello() throws Exception {

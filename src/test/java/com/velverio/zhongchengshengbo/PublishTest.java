@@ -47,7 +47,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Publishing needs, identifying the company, and uploading images and files (jobs 23-27). */
+/** Publishing needs, identifying the company, and uploading images and files. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
     @Rule
@@ -61,7 +61,7 @@ public class PublishTest {
         backend = Screens.backend();
     }
 
-    // ---- screens started for a result, pickers and uploads (shared with issue 8's tests) ----
+    // ---- screens started for a result, pickers and uploads (shared with the quotes tests) ----
 
     /** Starts the activity that the parent asked for; back() hands its result to the parent. */
     static Activity open(Activity parent) {
@@ -200,8 +200,6 @@ public class PublishTest {
         return backend.find("demand", row -> title.equals(s(row, "title"))).get(0);
     }
 
-    // ---- job 23 ----
-
     @Test
     public void aMaterialNeedFilledInWithAnImageIsPublishedAndShowsWithWhatWasEntered() throws Exception {
         JsonObject user = logIn(backend, true, false);
@@ -230,8 +228,6 @@ public class PublishTest {
                 && shown.contains("四川省") && shown.contains("HRB400 Φ12\n20\n4200元"));
     }
 
-    // ---- job 24 ----
-
     @Test
     public void aLabourNeedFilledInIsPublishedAndShowsInTheLabourList() throws Exception {
         JsonObject user = logIn(backend, true, false);
@@ -253,8 +249,6 @@ public class PublishTest {
         assertEquals("3", s(published(title), "demandType"));
     }
 
-    // ---- job 25 ----
-
     @Test
     public void aMachineryNeedFilledInIsPublishedAndShowsInTheMachineryList() throws Exception {
         JsonObject user = logIn(backend, true, false);
@@ -272,8 +266,6 @@ public class PublishTest {
         assertTrue(s(published(title), "startTime").matches("\\S+ \\d\\d:\\d\\d:00"));
         assertEquals("2", s(published(title), "demandType"));
     }
-
-    // ---- job 26 ----
 
     @Test
     public void anEditedLabourNeedKeepsItsDeadlineAndShowsTheNewTitle() throws Exception {
@@ -313,8 +305,6 @@ public class PublishTest {
         Screens.await(form, s(need, "title"));
         return form;
     }
-
-    // ---- job 27 ----
 
     @Test
     public void aCompanySubmittedForIdentificationShowsAsWaiting() throws Exception {

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Quotes, choosing a supplier, contracts, evaluations and bid management (jobs 21, 22, 49-54, 64). */
+/** Quotes, choosing a supplier, contracts, evaluations and bid management. */
 @RunWith(RobolectricTestRunner.class)
 public class QuotesTest {
     @Rule
@@ -91,8 +91,6 @@ public class QuotesTest {
         need.addProperty("shopId", s(shop, "shopId"));
     }
 
-    // ---- job 21 ----
-
     @Test
     public void aShopQuotesPerSizeOnAMaterialNeedAndThenSeesItsQuoteToChange() throws Exception {
         Activity offer = quoteScreen(R.id.home_a);
@@ -110,8 +108,6 @@ public class QuotesTest {
         Screens.await(quoteScreen(R.id.home_a), "修改报价");
     }
 
-    // ---- job 22 ----
-
     @Test
     public void aShopQuotesOnALabourNeed() throws Exception {
         need.addProperty("demandType", 3);
@@ -126,8 +122,6 @@ public class QuotesTest {
         assertEquals("a price list", new String(backend.object(s(quote(), "fileUrl")), "UTF-8"));
         assertEquals(s(shop, "shopId"), s(quote(), "shopId"));
     }
-
-    // ---- jobs 49, 50 ----
 
     @Test
     public void thePublisherRefreshesItsNeed() throws Exception {
@@ -161,8 +155,6 @@ public class QuotesTest {
         assertTrue(Screens.await(me(R.id.me_hezuo), title).contains("合作中"));
     }
 
-    // ---- job 51 ----
-
     @Test
     public void theMessagesLeftOnTheNeedOpenTheirConversation() throws Exception {
         JsonObject publisher = backend.byId("user", s(need, "userId"));
@@ -175,8 +167,6 @@ public class QuotesTest {
         click(decor(left), content);
         NeedsTest.send(Screens.follow(left), "6毫米");
     }
-
-    // ---- jobs 52, 53, 54 ----
 
     @Test
     public void aContractUploadedAndAnEvaluationPublishedShowOnTheNeed() throws Exception {
@@ -213,8 +203,6 @@ public class QuotesTest {
         assertEquals(2, s(evaluate, "img").split(",").length);
         assertEquals(s(shop, "shopId"), s(evaluate, "shopId"));
     }
-
-    // ---- job 64 ----
 
     @Test
     public void theQuotingShopSeesTheNeedAmongItsBidsAndOnceChosenAmongItsWonOnes() throws Exception {

@@ -57,7 +57,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The store owner (issue 10): applying for a store, managing it, its goods, services and orders, the pickers. */
+/** The store owner: applying for a store, managing it, its goods, services and orders, the pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreOwnerTest {
     @Rule
@@ -127,7 +127,6 @@ public class StoreOwnerTest {
         await(() -> ((RecyclerView) picker.findViewById(R.id.lv_type_2)).getAdapter().getItemCount() > 0);
     }
 
-    // job 28
     @Test
     public void aStoreAppliedForShowsAsUnderExamination() throws Exception {
         JsonObject applicant = Screens.user("申请人" + System.nanoTime());
@@ -164,7 +163,6 @@ public class StoreOwnerTest {
         Screens.await(me(R.id.me_shop_more), "等待审核");
     }
 
-    // job 59
     @Test
     public void theDashboardOpensAndClosesTheStore() throws Exception {
         StoreManagerActivity manager = dashboard();
@@ -178,7 +176,6 @@ public class StoreOwnerTest {
         }
     }
 
-    // job 60
     @Test
     public void editedStoreInfoIsSaved() throws Exception {
         StoreManagerActivity manager = dashboard();
@@ -195,7 +192,6 @@ public class StoreOwnerTest {
         assertEquals("0817-3300000 1 1", s(saved, "phone") + " " + s(saved, "isSong") + " " + s(saved, "isPiao"));
     }
 
-    // job 67
     @Test
     public void theTypePickersChoiceShowsInTheStoreForm() throws Exception {
         StoreManagerActivity manager = dashboard();
@@ -216,7 +212,6 @@ public class StoreOwnerTest {
         await(() -> ((TextView) picker.findViewById(R.id.tv_type_name)).getText().toString().contains(name));
     }
 
-    // job 61
     @Test
     public void goodsAddedShowOnTheStorePageAndShelvedOnesDoNot() throws Exception {
         StoreManagerActivity manager = dashboard();
@@ -275,7 +270,6 @@ public class StoreOwnerTest {
         assertFalse(Screens.await(StoresTest.storePage(shop), kept).contains(name));
     }
 
-    // job 62
     @Test
     public void aServiceAddedShows() throws Exception {
         StoreManagerActivity manager = dashboard();
@@ -355,7 +349,6 @@ public class StoreOwnerTest {
         return out.toString();
     }
 
-    // job 63
     @Test
     public void anOrderConfirmedByTheStoreChangesStateOnTheBuyersList() throws Exception {
         JsonObject buyer = Screens.user("买家" + System.nanoTime());
@@ -382,7 +375,6 @@ public class StoreOwnerTest {
         back(assess, list);
     }
 
-    // jobs 63, 57
     @Test
     public void anOrderUnderWayGetsItsContractAndBothReviews() throws Exception {
         JsonObject buyer = Screens.user("买家" + System.nanoTime());
@@ -416,7 +408,6 @@ public class StoreOwnerTest {
         Screens.await(page, "师傅手艺好" + name);
     }
 
-    // job 57
     @Test
     public void myOrderShowsWithItsDetail() throws Exception {
         String name = serviceOrder(Screens.user("买家" + System.nanoTime()));
@@ -431,7 +422,6 @@ public class StoreOwnerTest {
         await(() -> backend.find("order", row -> String.valueOf(row.get("orderGoodsVos")).contains(name) && s(row, "isDel").equals("1")).size() == 1);
     }
 
-    // jobs 57, 63
     @Test
     public void aCancelledOrderLeavesBothListsOpenTabs() throws Exception {
         JsonObject buyer = Screens.user("买家" + System.nanoTime());
@@ -451,7 +441,6 @@ public class StoreOwnerTest {
         assertFalse(texts(shopOpen).contains(cancelled));
     }
 
-    // job 65
     @Test
     public void theStoresReviewsAndTheReviewsIGaveShowApart() throws Exception {
         JsonObject other = StoresTest.shop("邻家建材");

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Stores and goods (issue 9): categories, store pages, goods, cart, orders, reviews, complaints, map, sharing. */
+/** Stores and goods: categories, store pages, goods, cart, orders, reviews, complaints, map, sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresTest {
     @Rule
@@ -230,7 +230,6 @@ public class StoresTest {
 
     // ---- the jobs ----
 
-    // job 31
     @Test
     public void aCategoryListsItsStores() throws Exception {
         JsonObject inCategory = shop("暖通设备城", "oneTypeId", typeId("暖通空调"));
@@ -254,7 +253,6 @@ public class StoresTest {
         return s(backend.find("type", row -> s(row, "typeName").equals(name)).get(0), "id");
     }
 
-    // job 32
     @Test
     public void aFeaturedStoreOpensItsPage() throws Exception {
         JsonObject hot = shop("精选建材", "sale", "100000", "isHot", "1");
@@ -268,7 +266,6 @@ public class StoresTest {
         Screens.await(next(featured, StoreHomeActivity.class), "顺庆区建材路1号");
     }
 
-    // job 33
     @Test
     public void goodsAreFoundByTheStoresOptions() throws Exception {
         String tag = "水泥" + System.nanoTime();
@@ -291,7 +288,6 @@ public class StoresTest {
         assertFalse(Screens.await(search, advancing).contains(invoicing));
     }
 
-    // job 34
     @Test
     public void aStorePageShowsItsGoodsAndServices() throws Exception {
         JsonObject shop = shop("嘉陵建材", "isSong", "1", "jyFw", "水泥、砂石批发");
@@ -305,7 +301,6 @@ public class StoresTest {
         Screens.await(page, laying);
     }
 
-    // job 35
     @Test
     public void aCollectedStoreShowsAsCollected() throws Exception {
         JsonObject shop = shop("收藏建材");
@@ -320,7 +315,6 @@ public class StoresTest {
         assertEquals(R.drawable.icon_colloct_true, shadowOf(collect.getDrawable()).getCreatedFromResId());
     }
 
-    // job 36
     @Test
     public void aGoodsPageShowsItsSizeStoreAndVideo() throws Exception {
         JsonObject shop = shop("视频建材");
@@ -335,7 +329,6 @@ public class StoresTest {
         await(() -> player.getCurrentState() == NormalGSYVideoPlayer.CURRENT_STATE_PLAYING);
     }
 
-    // job 37
     @Test
     public void collectingGoodsTogglesItsMark() throws Exception {
         JsonObject shop = shop("收藏商品建材");
@@ -350,7 +343,6 @@ public class StoresTest {
         assertTrue(backend.find("collect", row -> s(goods, "goodsId").equals(s(row, "goodsId"))).isEmpty());
     }
 
-    // job 38
     @Test
     public void goodsAddedToTheCartShowThereWithTheirCount() throws Exception {
         JsonObject shop = shop("购物车建材");
@@ -376,7 +368,6 @@ public class StoresTest {
         await(() -> count.getAsInt() == 1);
     }
 
-    // job 39
     @Test
     public void anOrderFromTheCartShowsAmongTheBuyersOrders() throws Exception {
         address(user);
@@ -403,7 +394,6 @@ public class StoresTest {
         assertTrue(backend.find("cart", row -> s(row, "goodsId").equals(s(goods, "goodsId"))).isEmpty());
     }
 
-    // job 39: its refusals
     @Test
     public void ownGoodsCannotBeBoughtAndAnOrderNeedsAnAddress() throws Exception {
         JsonObject shop = shop("自营建材", "userId", s(user, "userId"));
@@ -426,7 +416,6 @@ public class StoresTest {
         assertFalse(create.isFinishing());
     }
 
-    // job 40
     @Test
     public void aReviewShowsOnTheGoodsWithItsGrade() throws Exception {
         JsonObject shop = shop("评价建材");
@@ -446,7 +435,6 @@ public class StoresTest {
         assertEquals(4, ((MyStarView) reviews.findViewById(R.id.star)).getGrade());
     }
 
-    // job 41
     @Test
     public void aCompanysPageShowsItsReviewsAndCooperationCases() throws Exception {
         JsonObject publisher = NeedsTest.logIn(backend, true, false);
@@ -471,7 +459,6 @@ public class StoresTest {
         shows(page, review);
     }
 
-    // job 42
     @Test
     public void aComplaintAboutAStoreIsStored() throws Exception {
         JsonObject shop = shop("延误建材");
@@ -487,7 +474,6 @@ public class StoresTest {
         assertEquals("1 " + s(shop, "shopId"), s(stored, "type") + " " + s(stored, "objId"));
     }
 
-    // job 10
     @Test
     public void theShareDialogHandsTheLinkOn() throws Exception {
         JsonObject shop = shop("分享建材");
@@ -502,7 +488,6 @@ public class StoresTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("http://127.0.0.1/share"));
     }
 
-    // job 43
     @Test
     public void theMapHoldsTheStoresPlaceAndNavigatesThere() throws Exception {
         PackageInfo baidu = new PackageInfo();

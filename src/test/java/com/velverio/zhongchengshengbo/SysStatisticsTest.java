@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** System messages and price statistics (issue 11: jobs 45, 29). */
+/** System messages and price statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class SysStatisticsTest {
     @Rule

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5: locate me, pick a place or a city (job 12), news (job 13) and notices (job 14). */
+/** Locate me, pick a place or a city, news and notices. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceTest {
     @Rule

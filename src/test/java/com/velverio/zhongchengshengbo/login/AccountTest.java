@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 4: register, log in, reset the password, log out, change the phone, settings, about (jobs 2-9). */
+/** Register, log in, reset the password, log out, change the phone, settings, about. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @Rule
