@@ -945,7 +945,7 @@ public class TransSuccess {
 	
 	
 	public static void bitmap2jpg(Activity mContext, Bitmap bitmap, String fileName) throws IOException {  
-        FileOutputStream fOutputStream = (FileOutputStream) mContext.openFileOutput(fileName + ".jpeg", Context.MODE_PRIVATE);
+        FileOutputStream fOutputStream = mContext.openFileOutput(fileName + ".jpeg", Context.MODE_PRIVATE);
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOutputStream);
         try {  
             fOutputStream.flush();  

@@ -134,13 +134,13 @@ public class GoodsDetailActivity extends BaseSwipeActivity<ActivityGoodsDetailBi
 
     @Override
     protected TwinklingRefreshLayout getSwipeRefreshLayout() {
-        ((ActivityGoodsDetailBinding) dataBind).twink.setPureScrollModeOn();
-        return ((ActivityGoodsDetailBinding) dataBind).twink;
+        dataBind.twink.setPureScrollModeOn();
+        return dataBind.twink;
     }
 
     @Override
     protected RecyclerView getRecyclerView() {
-        return ((ActivityGoodsDetailBinding) dataBind).recycler;
+        return dataBind.recycler;
     }
 
     @Override
@@ -193,8 +193,8 @@ public class GoodsDetailActivity extends BaseSwipeActivity<ActivityGoodsDetailBi
             detailLayoutBinding.tvVideo.setVisibility(View.VISIBLE);
         }
         //商品类型为1时显示购物车和规格
-        ((ActivityGoodsDetailBinding) dataBind).rlCart.setVisibility(Integer.valueOf(data.getGoods().getGoodsType()) == 1 ? View.VISIBLE : View.GONE);
-        ((ActivityGoodsDetailBinding) dataBind).tvAddCart.setVisibility(Integer.valueOf(data.getGoods().getGoodsType()) == 1 ? View.VISIBLE : View.GONE);
+        dataBind.rlCart.setVisibility(Integer.valueOf(data.getGoods().getGoodsType()) == 1 ? View.VISIBLE : View.GONE);
+        dataBind.tvAddCart.setVisibility(Integer.valueOf(data.getGoods().getGoodsType()) == 1 ? View.VISIBLE : View.GONE);
         detailLayoutBinding.llSize.setVisibility(Integer.valueOf(data.getGoods().getGoodsType()) == 1 ? View.VISIBLE : View.GONE);
         List<String> stringList = UIUtil.getListStringSplitValue(bean.getGoodsImg());
         imageBeans.clear();
@@ -208,7 +208,7 @@ public class GoodsDetailActivity extends BaseSwipeActivity<ActivityGoodsDetailBi
         detailLayoutBinding.tvEvaluteCount.setText(String.format("查看全部%s条评论", data.getEvaluates().getTotal()));
         if (data.getEvaluates().getRecords().size() > 0)
             detailLayoutBinding.setAssess(data.getEvaluates().getRecords().get(0));
-        ((ImageAdapter) mAdapter).setNewData(UIUtil.getListStringSplitValue(bean.getGoodsInfoImg()));
+        mAdapter.setNewData(UIUtil.getListStringSplitValue(bean.getGoodsInfoImg()));
         mAdapter.setEnableLoadMore(false);
         model.setIsCollect(data.isCollect() ? 1 : 0);
         //商品类型为1时显示第一个规格
@@ -294,11 +294,11 @@ public class GoodsDetailActivity extends BaseSwipeActivity<ActivityGoodsDetailBi
      */
     public void setCart(ShopCart shopCart) {
         if (shopCart.getGoodsVos().size() > 0) {
-            ((ActivityGoodsDetailBinding) dataBind).tvCount.setVisibility(View.VISIBLE);
+            dataBind.tvCount.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityGoodsDetailBinding) dataBind).tvCount.setVisibility(View.GONE);
+            dataBind.tvCount.setVisibility(View.GONE);
         }
-        ((ActivityGoodsDetailBinding) dataBind).tvCount.setText(shopCart.getTotalShopCount() + "");
+        dataBind.tvCount.setText(shopCart.getTotalShopCount() + "");
     }
 
     protected class ImageAdapter extends BindingQuickAdapter<String, BindingViewHolder<ItemGoodsImageLayoutBinding>> {

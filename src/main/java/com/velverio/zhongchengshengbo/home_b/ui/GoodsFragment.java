@@ -24,9 +24,9 @@ public class GoodsFragment extends BaseFragment<FragmentGoodsBinding, GoodsFragm
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        RefreshUtils.initList(((FragmentGoodsBinding) dataBind).recycler);
+        RefreshUtils.initList(dataBind.recycler);
         mAdapter=initAdapter();
-        ((FragmentGoodsBinding) dataBind).recycler.setAdapter(mAdapter);
+        dataBind.recycler.setAdapter(mAdapter);
         id = getArguments().getInt("id");
         p.initData();
     }
@@ -51,7 +51,7 @@ public class GoodsFragment extends BaseFragment<FragmentGoodsBinding, GoodsFragm
      */
     public void setData(PageData<BusinessBean> data){
         mAdapter.setNewData(data.getRecords());
-        ((FragmentGoodsBinding) dataBind).tvSeeMore.setVisibility(data.getTotal()>4?View.VISIBLE:View.GONE);
+        dataBind.tvSeeMore.setVisibility(data.getTotal()>4?View.VISIBLE:View.GONE);
     }
     protected class WorkAdapter extends BindingQuickAdapter<BusinessBean, BindingViewHolder<ItemWorkLayoutBinding>> {
 

@@ -55,12 +55,12 @@ public class LocActivity extends BaseActivity<ActivityLocBinding> {
     private void loadMap() {
 
         // 不显示地图上比例尺
-        ((ActivityLocBinding) dataBind).ivMap.showScaleControl(false);
+        dataBind.ivMap.showScaleControl(false);
 
         // 把地图自带的缩放控件移除
-        ((ActivityLocBinding) dataBind).ivMap.showZoomControls(false);
+        dataBind.ivMap.showZoomControls(false);
 
-        mBaiduMap = ((ActivityLocBinding) dataBind).ivMap.getMap();
+        mBaiduMap = dataBind.ivMap.getMap();
         // 开启定位图层
 
         mBaiduMap.setMyLocationEnabled(true);
@@ -110,13 +110,13 @@ public class LocActivity extends BaseActivity<ActivityLocBinding> {
 
     @Override
     public void onPause() {
-        ((ActivityLocBinding) dataBind).ivMap.onPause();
+        dataBind.ivMap.onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        ((ActivityLocBinding) dataBind).ivMap.onResume();
+        dataBind.ivMap.onResume();
         super.onResume();
     }
 
@@ -129,7 +129,7 @@ public class LocActivity extends BaseActivity<ActivityLocBinding> {
     public void onDestroy() {
         //退出时关闭定位图层
         mBaiduMap.setMyLocationEnabled(false);
-        ((ActivityLocBinding) dataBind).ivMap.onDestroy();
+        dataBind.ivMap.onDestroy();
         super.onDestroy();
     }
 

@@ -37,8 +37,8 @@ public class MoreActivity extends BaseActivity<ActivityMoreBinding> {
         initToolBar();
         setTitle("全部分类");
         mClassifyAdapter = new ClassifyAdapter();
-        ((ActivityMoreBinding) dataBind).lvType.setAdapter(mClassifyAdapter);
-        ((ActivityMoreBinding) dataBind).lvType.setLayoutManager(new GridLayoutManager(this, 5));
+        dataBind.lvType.setAdapter(mClassifyAdapter);
+        dataBind.lvType.setLayoutManager(new GridLayoutManager(this, 5));
         p.initData();
     }
 

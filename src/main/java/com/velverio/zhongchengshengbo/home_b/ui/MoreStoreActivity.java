@@ -1,6 +1,5 @@
 package com.velverio.zhongchengshengbo.home_b.ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
@@ -110,7 +109,7 @@ public class MoreStoreActivity extends BaseSwipeActivity<ActivityStoreMoreBindin
             error(R.drawable.image_default).centerCrop().transform(transformation);
 
             String image = AppConstant.getImageUrl(item.getHeadImg());
-            Glide.with((Context) mContext).load(image).apply(requestOptions).into(holder.getBinding().image);
+            Glide.with(mContext).load(image).apply(requestOptions).into(holder.getBinding().image);
 
             holder.getBinding().tvName.setText(item.getShopName());
             holder.getBinding().tvAddress.setText(item.getAddress());

@@ -45,7 +45,7 @@ public class AboutMeP extends BasePresenter<AboutMeVM, AboutMeActivity> {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.about_service:
-                ((AboutMeActivity) getView()).phone = getViewModel().getPhone();
+                getView().phone = getViewModel().getPhone();
                 getView().checkPhoneCall();
                 break;
             case R.id.about_agree:

@@ -35,7 +35,7 @@ public class AddGoodsP extends BasePresenter<AddGoodsVM, AddGoodsActivity> {
 
     @Override
     public void initData() {
-        execute(Apis.getApiMerchantService().busDetail(1, 10, ((AddGoodsActivity) getView()).bean.getId() + "", AuthManager.getUser().getUserId()),
+        execute(Apis.getApiMerchantService().busDetail(1, 10, getView().bean.getId() + "", AuthManager.getUser().getUserId()),
                 new ResultSubscriber<GoodsResponse>(false) {
                     @Override
                     protected void onOk(GoodsResponse goodsResponse) {
@@ -57,10 +57,10 @@ public class AddGoodsP extends BasePresenter<AddGoodsVM, AddGoodsActivity> {
                 getView().checkPermission();
                 break;
             case R.id.tv_des:
-                getView().toNewActivity(EditActivity.class, "商品描述", ((AddGoodsActivity) getView()).bean.getGoodsDesc(), 102);
+                getView().toNewActivity(EditActivity.class, "商品描述", getView().bean.getGoodsDesc(), 102);
                 break;
             case R.id.select_work_type:
-                if (((AddGoodsActivity) getView()).bean.getId() != 0)
+                if (getView().bean.getId() != 0)
                     return;
                 getView().toNewActivity(GoodsTypeActivity.class, 1);
                 break;
@@ -68,7 +68,7 @@ public class AddGoodsP extends BasePresenter<AddGoodsVM, AddGoodsActivity> {
                 getView().addSize();
                 break;
             case R.id.sure:
-                ConfirmDialog.showDialog(getView(), "温馨提示", String.format("是否%s?", ((AddGoodsActivity) getView()).bean.getStatus() == 1 ? "下架" : "上架"), new ConfirmDialog.OnRightListener() {
+                ConfirmDialog.showDialog(getView(), "温馨提示", String.format("是否%s?", getView().bean.getStatus() == 1 ? "下架" : "上架"), new ConfirmDialog.OnRightListener() {
                     @Override
                     public void onClick(ConfirmDialog dialog) {
                         upDown();
@@ -84,7 +84,7 @@ public class AddGoodsP extends BasePresenter<AddGoodsVM, AddGoodsActivity> {
      */
     private void upDown() {
 
-        execute(Apis.getApiMerchantService().busUpDown(((AddGoodsActivity) getView()).bean.getStatus() == 1 ? 0 : 1, ((AddGoodsActivity) getView()).bean.getId()),
+        execute(Apis.getApiMerchantService().busUpDown(getView().bean.getStatus() == 1 ? 0 : 1, getView().bean.getId()),
                 new ResultSubscriber<StoreBean>() {
                     @Override
                     protected void onOk(StoreBean user) {
@@ -103,10 +103,10 @@ public class AddGoodsP extends BasePresenter<AddGoodsVM, AddGoodsActivity> {
                 getViewModel().setPositon(position);
                 break;
             case R.id.tv_size:
-                if (((AddGoodsActivity) getView()).bean.getTreeId() == 0)
+                if (getView().bean.getTreeId() == 0)
                     return;
                 getViewModel().setPositon(position);
-                getView().toNewActivity(SizeActivity.class, ((AddGoodsActivity) getView()).bean, 101);
+                getView().toNewActivity(SizeActivity.class, getView().bean, 101);
                 break;
             case R.id.tv_size_del:
                 getViewModel().setPositon(position);
@@ -116,7 +116,7 @@ public class AddGoodsP extends BasePresenter<AddGoodsVM, AddGoodsActivity> {
     }
 
     public void save() {
-        BusinessBean bean = ((AddGoodsActivity) getView()).bean;
+        BusinessBean bean = getView().bean;
         if (TextUtils.isEmpty(bean.getGoodsName())) {
             CommonUtils.showToast(getView(), "请输入商品名称");
             return;

@@ -31,7 +31,7 @@ public class CooperateP extends BasePresenter<BaseViewModel, CooperateActivity> 
         ), new ResultSubscriber<PageData<NeedListBean>>(false) {
             @Override
             protected void onOk(PageData<NeedListBean> data) {
-                ((CooperateActivity) getView()).setData(data.getRecords());
+                getView().setData(data.getRecords());
             }
 
             @Override

@@ -34,7 +34,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
         dataBind.setP(p);
         file = Glide.getPhotoCacheDir(this);
         size = FileUtils.getCacheSize(file);
-        size += (long) FileUtils.getCacheSize(new File(AppConstant.IMAGE_DATA));
+        size += FileUtils.getCacheSize(new File(AppConstant.IMAGE_DATA));
         if (size == 0) {
             text_cache = "0B";
         } else if (size < 1024) {
