@@ -20,7 +20,7 @@ import com.priberio.internet.StoreLogo;
 import com.priberio.other.AES;
 import com.priberio.other.CustomDialog;
 import com.priberio.other.Picture_operations;
-import com.priberio.other.SAH1;
+import com.priberio.other.SHA1;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -192,7 +192,7 @@ public class MITpage_Layout {
 
 	// The AES key of a passSalt: 16 characters of SHA1(MIT_KEY + salt).
 	public String McKey(String salt) throws Exception {
-		return SAH1.SHA1(MIT_KEY + salt).substring(0, 16);
+		return SHA1.SHA1(MIT_KEY + salt).substring(0, 16);
 	}
 
 	// A fresh passSalt.
@@ -267,7 +267,7 @@ public class MITpage_Layout {
 						uploadData.put("installmentTerm", Term);
 						uploadData.put("samplingRate", "");
 						uploadData.put("encData", AES.encrypt(Result, McKey(passSalt)));
-						uploadData.put("chkValue", SAH1.SHA1(contractNBR + CustomerData.get(1) + mobile + CustomerData.get(2) + Result));
+						uploadData.put("chkValue", SHA1.SHA1(contractNBR + CustomerData.get(1) + mobile + CustomerData.get(2) + Result));
 						new MerchantTransactionMITVerify(MITpage_Layout.this, uploadData, CustomerData, Result, contractNBR).execute();
 					} catch (Exception e) {
 						CustomDialog.DialogWithBtn(language.language.get("RSHTTPRequestFailedDecodeErrorAlertMessage"));

@@ -26,7 +26,7 @@ import com.priberio.internet.TransactionsDetailSave;
 import com.priberio.other.CustomDialog;
 import com.priberio.other.DialogListener;
 import com.priberio.other.Picture_operations;
-import com.priberio.other.SAH1;
+import com.priberio.other.SHA1;
 import com.priberio.other.WritePadDialogLand;
 import com.priberio.other.WritePadDialogPort;
 
@@ -829,7 +829,7 @@ public class TransSuccess {
 
 		String text = "";
 	    try {
-	    	text  = SAH1.SHA1(transID + transDate + orderNumber);
+	    	text  = SHA1.SHA1(transID + transDate + orderNumber);
 		} catch (Exception e) {
 			Log.i("com.priberio.apppayment", e.getMessage());
 		}

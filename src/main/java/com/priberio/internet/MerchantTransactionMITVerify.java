@@ -8,7 +8,7 @@ import com.priberio.api.Language;
 import com.priberio.api.MITpage_Layout;
 import com.priberio.api.PaypageMainactivity;
 import com.priberio.other.AES;
-import com.priberio.other.SAH1;
+import com.priberio.other.SHA1;
 import com.priberio.other.Static_Functions;
 
 import java.util.ArrayList;
@@ -147,7 +147,7 @@ public class MerchantTransactionMITVerify extends AsyncTask<Integer, Integer, In
 			sentData.put("newPrice", NewPrice);
 			sentData.put("installmentTerm", uploadData.get("installmentTerm"));
 			sentData.put("encData", AES.encrypt(Result, MITPage.McKey(randomKey)));
-			sentData.put("chkValue", SAH1.SHA1(contractNBR + CustomerData.get(1) + CustomerNBR + NewPrice + Result + token));
+			sentData.put("chkValue", SHA1.SHA1(contractNBR + CustomerData.get(1) + CustomerNBR + NewPrice + Result + token));
 			sentData.put("token", token);
 			sentData.put("isDiscount", "" + isDiscount);
 			sentData.put("discountType", discountType);

@@ -12,7 +12,7 @@ import com.priberio.api.Language;
 import com.priberio.api.PaypageMainactivity;
 import com.priberio.other.Base64;
 import com.priberio.other.CustomDialog;
-import com.priberio.other.SAH1;
+import com.priberio.other.SHA1;
 import com.priberio.other.Static_Functions;
 
 import java.io.UnsupportedEncodingException;
@@ -128,7 +128,7 @@ public class TransactionsSent extends AsyncTask<Integer, Integer, Integer> {
 
 		try {
 			String checkValueString = uploadData.get(0) + TransPwd + uploadData.get(1);
-			sha1ChkValue = SAH1.SHA1(checkValueString);
+			sha1ChkValue = SHA1.SHA1(checkValueString);
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
 			Log.i("com.priberio.apppayment", e.getMessage());
@@ -268,7 +268,7 @@ public class TransactionsSent extends AsyncTask<Integer, Integer, Integer> {
 			ATMBankID = jsonResult.getString("ATMBankID");
 			ATMAccount = jsonResult.getString("ATMAccount");
 
-			String compareSHA1ChkValue = SAH1.SHA1(uploadData.get(0) + TransPwd + BuySafeNo + uploadData.get(1) + RespCode);
+			String compareSHA1ChkValue = SHA1.SHA1(uploadData.get(0) + TransPwd + BuySafeNo + uploadData.get(1) + RespCode);
 
 			if (compareSHA1ChkValue.equals(ChkValue))
 				if (jsonResult.getString("RespCode").equals("00"))

@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 // SHA-1 check values: the digest of the UTF-8 text, in upper-case hex.
-public class SAH1 {
+public class SHA1 {
 
 	public static String SHA1(String text) throws NoSuchAlgorithmException, UnsupportedEncodingException {
 		MessageDigest md = MessageDigest.getInstance("SHA-1");
