@@ -61,7 +61,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job2and3_registerThenLogInWithThePassword() throws Exception {
+    public void registerThenLogInWithThePassword() throws Exception {
         String phone = phone();
         Activity first = Screens.follow(Screens.launch());
         Activity register = next(first, R.id.tv_register);
@@ -84,7 +84,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job4_logInWithACode() throws Exception {
+    public void logInWithACode() throws Exception {
         String phone = user("secret");
         Activity login = Screens.follow(Screens.launch());
         click(login, R.id.tv_switch);
@@ -98,7 +98,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job5_resetThenLogInWithTheNewPassword() throws Exception {
+    public void resetThenLogInWithTheNewPassword() throws Exception {
         String phone = user("old");
         Activity login = Screens.follow(Screens.launch());
         Activity reset = next(login, R.id.tv_forget);
@@ -119,7 +119,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job6_logOutReturnsToTheLoginScreen() throws Exception {
+    public void logOutReturnsToTheLoginScreen() throws Exception {
         Activity setting = meItem(loggedIn(user("pw")), R.id.me_setting);
         assertTrue(setting instanceof SettingActivity);
         click(setting, R.id.edit);
@@ -130,7 +130,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job7_thePhoneChangeMakesTheNewPhoneTheOneThatLogsIn() throws Exception {
+    public void thePhoneChangeMakesTheNewPhoneTheOneThatLogsIn() throws Exception {
         String old = user("pw");
         String phone = phone();
         Activity update = next(meItem(loggedIn(old), R.id.me_setting), R.id.tv_update_phone);
@@ -156,7 +156,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job8_clearTheCacheAndToggle() throws Exception {
+    public void clearTheCacheAndToggle() throws Exception {
         String phone = user("pw");
         File cached = new File(Glide.getPhotoCacheDir(org.robolectric.RuntimeEnvironment.getApplication()), "a-" + phone);
         try (FileOutputStream out = new FileOutputStream(cached)) {
@@ -177,7 +177,7 @@ public class AccountTest {
     }
 
     @Test
-    public void job9_aboutShowsTheVersionTheBackendHolds() throws Exception {
+    public void aboutShowsTheVersionTheBackendHolds() throws Exception {
         Activity about = meItem(loggedIn(user("pw")), R.id.me_gywm);
         assertTrue(about instanceof AboutMeActivity);
         assertTrue(Screens.await(about, dictionary("service_phone")).contains("V1.0"));
