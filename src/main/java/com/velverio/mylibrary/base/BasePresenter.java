@@ -14,7 +14,7 @@ import kale.dbinding.BaseViewModel;
 import rx.Observable;
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.functions.Action1;
+import rx.functions.Actions;
 import rx.schedulers.Schedulers;
 
 public abstract class BasePresenter<T extends BaseViewModel, V extends LifecycleProvider> {
@@ -54,15 +54,7 @@ public abstract class BasePresenter<T extends BaseViewModel, V extends Lifecycle
 
     public void execute(Observable con) {
         con.subscribeOn(Schedulers.io())      //在IO线程订阅
-                .subscribe(new Action1<Object>() {
-                    @Override
-                    public void call(Object o) {
-                    }
-                }, new Action1<Throwable>() {
-                    @Override
-                    public void call(Throwable e) {
-                    }
-                });      //执行
+                .subscribe(Actions.empty(), Actions.empty());      //执行
 
     }
 
