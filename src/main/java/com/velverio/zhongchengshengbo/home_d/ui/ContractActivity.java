@@ -24,8 +24,8 @@ import com.velverio.zhongchengshengbo.home_d.p.ContractP;
 import com.velverio.zhongchengshengbo.home_d.vm.ContractVM;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 
 import org.feezu.liuli.timeselector.TimeSelector;
 import org.greenrobot.eventbus.Subscribe;
@@ -139,12 +139,10 @@ public class ContractActivity extends BaseActivity<ActivityContractBinding> {
                int position = helper.getPosition();
                remove(position);
                model.setNum(getData().size());
-               if (!TextUtils.isEmpty(model.getImg())) {
-                   ArrayList<String> urls = new ArrayList<>(Arrays.asList(model.getImg().split(",")));
-                   if (position >= 0 && position < urls.size()) {
-                       urls.remove(position);
-                       model.setImg(TextUtils.join(",", urls));
-                   }
+               List<String> urls = UIUtil.getListStringSplitValue(model.getImg());
+               if (position >= 0 && position < urls.size()) {
+                   urls.remove(position);
+                   model.setImg(UIUtil.getStringSplitValue(urls));
                }
             });
 
