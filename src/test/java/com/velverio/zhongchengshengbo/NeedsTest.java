@@ -239,6 +239,15 @@ public class NeedsTest {
         ((EditText) popup().findViewById(R.id.et_low)).setText(".");
         popup().findViewById(R.id.tv_sure_sort).performClick(); // a lone decimal point is no price: nothing is asked
         assertTrue(Screens.text(needs).contains(title));
+        needs.findViewById(R.id.ll_select).performClick();
+        ((EditText) popup().findViewById(R.id.et_low)).setText("");
+        click(popup(), "可以垫资");
+        popup().findViewById(R.id.tv_sure_sort).performClick();
+        await(() -> !Screens.text(needs).contains(title));
+        needs.findViewById(R.id.ll_select).performClick();
+        click(popup(), "重置");
+        popup().findViewById(R.id.tv_sure_sort).performClick(); // a cleared option no longer filters
+        Screens.await(needs, title);
     }
 
     @Test

@@ -247,6 +247,19 @@ public class StoresTest {
         name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> !Screens.text(stores).contains(s(inCategory, "shopName")));
         Screens.await(stores, s(named, "shopName"));
+        name.setText("");
+        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.await(stores, s(inCategory, "shopName"));
+        click(stores, R.id.tv_all_sort);
+        View options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(options, "可以垫资");
+        tap(options, "确定");
+        await(() -> !Screens.text(stores).contains(s(inCategory, "shopName")));
+        click(stores, R.id.tv_all_sort);
+        View cleared = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(cleared, "重置");
+        tap(cleared, "确定");
+        Screens.await(stores, s(inCategory, "shopName"));
     }
 
     static String typeId(String name) {
@@ -286,6 +299,11 @@ public class StoresTest {
         tap(options, "确定");
         await(() -> !Screens.text(search).contains(invoicing));
         assertFalse(Screens.await(search, advancing).contains(invoicing));
+        click(search, R.id.tv_all_sort);
+        View cleared = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(cleared, "重置");
+        tap(cleared, "确定");
+        Screens.await(search, invoicing);
     }
 
     @Test

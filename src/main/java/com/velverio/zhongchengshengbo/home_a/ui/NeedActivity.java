@@ -468,6 +468,9 @@ public class NeedActivity extends BaseSwipeActivity<ActivityNeedBinding, NeedsAd
                     return;
                 }
             }
+            model.setInvoice(0);
+            model.setDelivery(0);
+            model.setAdvanced(0);
             for (ConfigBean bean : otherList) {
                 if (bean.isCheck()) {
                     model.setInvoice(bean.getId());

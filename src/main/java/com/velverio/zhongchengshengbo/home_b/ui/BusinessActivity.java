@@ -299,6 +299,9 @@ public class BusinessActivity extends BaseSwipeActivity<ActivityBusinessBinding,
         });
         binding.tvSureSort.setOnClickListener(v -> {
 
+            model.setInvoice(0);
+            model.setDelivery(0);
+            model.setAdvanced(0);
             for (ConfigBean entity : otherList) {
                 if (entity.isCheck()) {
                     model.setInvoice(entity.getId());

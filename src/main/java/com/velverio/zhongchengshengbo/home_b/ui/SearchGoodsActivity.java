@@ -315,6 +315,9 @@ public class SearchGoodsActivity extends BaseSwipeActivity<ActivitySearchGoodsBi
                 }
             }
 
+            model.setInvoice(0);
+            model.setDelivery(0);
+            model.setAdvanced(0);
             for (ConfigBean bean : otherList) {
                 if (bean.isCheck()) {
                     model.setInvoice(bean.getId());
