@@ -12,6 +12,7 @@ import android.widget.GridView;
 import com.google.gson.JsonObject;
 import com.velverio.zhongchengshengbo.event.UploadEvent;
 import com.velverio.zhongchengshengbo.home_a.ui.MaterialNeedActivity;
+import com.velverio.zhongchengshengbo.home_d.ui.CompanyIdentificationActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -44,6 +45,7 @@ import static com.velverio.zhongchengshengbo.NeedsTest.laidOut;
 import static com.velverio.zhongchengshengbo.NeedsTest.logIn;
 import static com.velverio.zhongchengshengbo.NeedsTest.s;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -213,8 +215,11 @@ public class PublishTest {
         click(decor(form), "HRB400 Φ12");
         dialog().findViewById(R.id.tv_right).performClick();
         Activity size = open(form);
-        field(decor(size), 1).setText("4200");
         field(decor(size), 2).setText("20");
+        size.findViewById(R.id.btn_commit).performClick();
+        assertEquals("请输入子类型价格", ShadowToast.getTextOfLatestToast());
+        assertFalse(size.isFinishing());
+        field(decor(size), 1).setText("4200");
         size.findViewById(R.id.btn_commit).performClick();
         back(form, size);
         image(form.findViewById(R.id.add), form);
@@ -318,6 +323,9 @@ public class PublishTest {
         field(decor(form), 1).setText("0817-2220000");
         image(form.findViewById(R.id.ll_logo), form);
         image(form.findViewById(R.id.select_zz), form);
+        image(form.findViewById(R.id.add), form);
+        await(() -> ((CompanyIdentificationActivity) form).imageAdapter.getData().size() == 1);
+        tap(laidOut(form.findViewById(R.id.lv_company)).findViewById(R.id.delete)); // the photo is taken back
         pick(form.findViewById(R.id.tv_area));
         locate(form.findViewById(R.id.et_address), form);
         tap(form.findViewById(R.id.apply));
@@ -329,6 +337,7 @@ public class PublishTest {
         assertEquals(s(user, "userId"), s(examine, "userId"));
         assertEquals("a photo of the site", new String(backend.object(s(examine, "yingyePic")), "UTF-8"));
         assertTrue(backend.object(s(examine, "headImg")) != null);
+        assertEquals("", s(examine, "companyPic"));
     }
 
     /** An examination of the user's company, as the platform left it. */

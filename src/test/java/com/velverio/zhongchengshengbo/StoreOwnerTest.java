@@ -20,6 +20,7 @@ import com.velverio.mylibrary.base.BaseFragmentAdapter;
 import com.velverio.zhongchengshengbo.api.Apis;
 import com.velverio.zhongchengshengbo.bean.StoreBean;
 import com.velverio.zhongchengshengbo.databinding.ActivityContractBinding;
+import com.velverio.zhongchengshengbo.databinding.ActivityPublishAssessBinding;
 import com.velverio.zhongchengshengbo.databinding.ActivityStoreApplyBinding;
 import com.velverio.zhongchengshengbo.home_a.ui.*;
 import com.velverio.zhongchengshengbo.home_b.ui.*;
@@ -370,6 +371,9 @@ public class StoreOwnerTest {
         click(orderRow(rows, name).findViewById(R.id.sure));
         Activity assess = next(list, PublishAssessActivity.class);
         NeedsTest.field(assess.getWindow().getDecorView(), 0).setText(content);
+        pickImage(assess, assess.findViewById(R.id.add));
+        await(() -> MeTest.<ActivityPublishAssessBinding>binding(assess).getModel().getImg() != null);
+        click(NeedsTest.laidOut(assess.findViewById(R.id.recycler)).findViewById(R.id.delete)); // the image is taken back
         click(assess, R.id.commit);
         await(assess::isFinishing);
         back(assess, list);
@@ -406,6 +410,9 @@ public class StoreOwnerTest {
         Screens.await(page, s(shop, "shopName"));
         ((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(2).select();
         Screens.await(page, "师傅手艺好" + name);
+        for (JsonObject review : backend.find("evaluate", row -> s(order, "id").equals(s(row, "orderId")))) {
+            assertEquals("", s(review, "img"));
+        }
     }
 
     @Test

@@ -33,7 +33,7 @@ public class AddChildP extends BasePresenter<BaseViewModel,AddChildActivity> {
                     CommonUtils.showToast(getView(),"请输入子类型名称");
                     return;
                 }
-                if (TextUtils.isEmpty(demandSize.getSizeName())){
+                if (TextUtils.isEmpty(demandSize.getPrice())){
                     CommonUtils.showToast(getView(),"请输入子类型价格");
                     return;
                 }

@@ -263,6 +263,7 @@ public class CompanyIdentificationActivity extends BaseActivity<ActivityCompanyI
             helper.getBinding().delete.setOnClickListener(view -> {
                 remove(helper.getPosition());
                 model.setNum(getData().size());
+                dataBind.getModel().getBean().setPhotos(UIUtil.getStringSplitValue(getData()));
             });
 
         }

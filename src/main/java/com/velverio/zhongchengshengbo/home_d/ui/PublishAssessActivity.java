@@ -25,6 +25,7 @@ import com.velverio.zhongchengshengbo.home_d.p.PublishAssessP;
 import com.velverio.zhongchengshengbo.home_d.vm.PublishAssessVM;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -124,8 +125,14 @@ public class PublishAssessActivity extends BaseActivity<ActivityPublishAssessBin
             helper.getBinding().delete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    remove(helper.getPosition());
+                    int position = helper.getPosition();
+                    remove(position);
                     model.setNum(getData().size());
+                    List<String> urls = UIUtil.getListStringSplitValue(model.getImg());
+                    if (position >= 0 && position < urls.size()) {
+                        urls.remove(position);
+                        model.setImg(UIUtil.getStringSplitValue(urls));
+                    }
                 }
             });
 
