@@ -197,7 +197,7 @@ public class NeedsTest {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
-    private static View popup() {
+    static View popup() {
         PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(window.isShowing());
         return laidOut(window.getContentView());

@@ -251,12 +251,12 @@ public class StoresTest {
         name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Screens.await(stores, s(inCategory, "shopName"));
         click(stores, R.id.tv_all_sort);
-        View options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View options = NeedsTest.popup();
         tap(options, "可以垫资");
         tap(options, "确定");
         await(() -> !Screens.text(stores).contains(s(inCategory, "shopName")));
         click(stores, R.id.tv_all_sort);
-        View cleared = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View cleared = NeedsTest.popup();
         tap(cleared, "重置");
         tap(cleared, "确定");
         Screens.await(stores, s(inCategory, "shopName"));
@@ -300,7 +300,7 @@ public class StoresTest {
         await(() -> !Screens.text(search).contains(invoicing));
         assertFalse(Screens.await(search, advancing).contains(invoicing));
         click(search, R.id.tv_all_sort);
-        View cleared = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View cleared = NeedsTest.popup();
         tap(cleared, "重置");
         tap(cleared, "确定");
         Screens.await(search, invoicing);
